@@ -1,0 +1,7 @@
+package com.midavia.shandong.read.api.service;
+
+/**
+ * Declares no endpoints, so a Retrofit proxy for it has no calls.
+ */
+public interface QuestionService {
+}
