@@ -48,7 +48,7 @@ public class AccountPreference {
     private static final String READ_SIZE_A = "com.midavia.shandong.read.read_size_a";//阅读字号
     private static final String READ_SIZE_B = "com.midavia.shandong.read.read_size_b";//阅读字号
 
-    private static final String LOGIN_STATUS = "com.midavia.shandong.read.account.nation";
+    private static final String LOGIN_STATUS = "com.midavia.shandong.read.account.loginStatus";
 
     private static final String MY_CLASS = "com.midavia.shandong.read.account.class";
     private static final String PARENT_ID = "com.midavia.shandong.read.account.parentId";

@@ -3,6 +3,7 @@ package com.midavia.shandong.read.di;
 import android.util.Log;
 
 import com.midavia.shandong.read.ReadApplication;
+import com.midavia.shandong.read.api.Config;
 import com.midavia.shandong.read.api.RequestInterceptor;
 import com.midavia.shandong.read.api.ResponseInterceptor;
 import com.midavia.shandong.read.api.service.ClazzService;
@@ -101,7 +102,7 @@ public class ApiModule {
     public static ReadService provideReadService(Retrofit.Builder builder) {
         // The builder is one shared instance, so every provider sets its base URL right before
         // build(); each built Retrofit keeps the URL set at that moment.
-        builder.baseUrl("https://server.readapp.example");
+        builder.baseUrl(Config.host("https://server.readapp.example"));
         return builder
                 .build()
                 .create(ReadService.class);
@@ -111,7 +112,7 @@ public class ApiModule {
     @Provides
     @Singleton
     public static UserService provideUserService(Retrofit.Builder builder) {
-        builder.baseUrl("https://server.readapp.example");
+        builder.baseUrl(Config.host("https://server.readapp.example"));
         return builder
                 .build()
                 .create(UserService.class);
@@ -120,7 +121,7 @@ public class ApiModule {
     @Provides
     @Singleton
     public static LoginService provideLoginService(Retrofit.Builder builder) {
-        builder.baseUrl("https://server.readapp.example");
+        builder.baseUrl(Config.host("https://server.readapp.example"));
         return builder
                 .build()
                 .create(LoginService.class);
@@ -130,7 +131,7 @@ public class ApiModule {
     @Singleton
     public static UploadService provideUploadService(Retrofit.Builder builder) {
         // Uploads use a different host from the other services.
-        builder.baseUrl("https://file.readapp.example");
+        builder.baseUrl(Config.host("https://file.readapp.example"));
         return builder
                 .build()
                 .create(UploadService.class);
@@ -139,7 +140,7 @@ public class ApiModule {
     @Provides
     @Singleton
     public static ClazzService provideClazzService(Retrofit.Builder builder) {
-        builder.baseUrl("https://server.readapp.example");
+        builder.baseUrl(Config.host("https://server.readapp.example"));
         return builder
                 .build()
                 .create(ClazzService.class);
@@ -149,7 +150,7 @@ public class ApiModule {
     @Provides
     @Singleton
     public static TeacherService provideTeacherService(Retrofit.Builder builder) {
-        builder.baseUrl("https://server.readapp.example");
+        builder.baseUrl(Config.host("https://server.readapp.example"));
         return builder
                 .build()
                 .create(TeacherService.class);
@@ -158,7 +159,7 @@ public class ApiModule {
     @Provides
     @Singleton
     public static PrepareService providePrepareService(Retrofit.Builder builder) {
-        builder.baseUrl("https://server.readapp.example");
+        builder.baseUrl(Config.host("https://server.readapp.example"));
         return builder
                 .build()
                 .create(PrepareService.class);

@@ -52,7 +52,7 @@ public class UserRepository {
     public Single<AppVersionInfo> getAppVersionInfo() {
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("access_token", AccountPreference.getToken());
-        return userService.getAppVersionInfo("https://server.ebook-host.example/ebook/personal/getNewestVersion", params).map(new ResponseTransformer<>());
+        return userService.getAppVersionInfo(Config.host("https://server.ebook-host.example/ebook/personal/getNewestVersion"), params).map(new ResponseTransformer<>());
     }
 
     /**

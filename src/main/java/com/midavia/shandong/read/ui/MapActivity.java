@@ -112,7 +112,7 @@ public class MapActivity extends LceNormalActivity implements LocationContract.V
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        presenter.attachView(this);
+        presenter.detachView();
         try {
             mv.onDestroy();
         } catch (Exception e) {

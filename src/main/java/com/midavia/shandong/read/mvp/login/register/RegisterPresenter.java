@@ -58,7 +58,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View>
     public void smsRegister(String phone, String smsCode) {
         // Unlike register(), this path sets no user label and posts no login event. It stores the
         // same login flag, user and tokens, and only after the view is told.
-        addDisposable(repository.register(phone,smsCode)
+        addDisposable(repository.smsRegister(phone,smsCode).flatMap(o -> repository.login(phone, smsCode))
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(loginModel -> {
                             getView().smsRegister();

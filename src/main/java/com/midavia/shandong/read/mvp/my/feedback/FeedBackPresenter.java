@@ -22,8 +22,8 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContact.View> imple
 
     @Override
     public void feedBack(String contact, String content, String email) {
-        // the repository takes the first two arguments in swapped order
-        addDisposable(repository.feedback(content, contact, email)
+        // The repository takes (mail, content, imagePath): the contact goes in as the mail.
+        addDisposable(repository.feedback(contact, content, email)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(b -> getView().feedBack(), throwable -> getView().showError(throwable, false)));
     }

@@ -1,5 +1,6 @@
 package com.midavia.shandong.read.ui.grande.adapter;
 
+import com.midavia.shandong.read.api.Config;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -82,7 +83,7 @@ public class ClassViewHolder extends RecyclerView.ViewHolder {
         tvTask.setText(model.getIntro());
         tvTeacherName.setText(model.getTeaName());
         // The model's photo name is appended to a fixed base path.
-        sdv.setImageURI("https://file.example/spath/" + model.getPhoto());
+        sdv.setImageURI(Config.host("https://file.example/spath/") + model.getPhoto());
         // For example, 12 students give "共12人".
         tvCount.setText("共" + String.valueOf(model.getStudents().size()) + "人");
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(itemView.getContext());

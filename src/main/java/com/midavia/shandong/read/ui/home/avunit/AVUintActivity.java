@@ -1,5 +1,6 @@
 package com.midavia.shandong.read.ui.home.avunit;
 
+import com.midavia.shandong.read.api.Config;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -118,7 +119,7 @@ public class AVUintActivity extends LceNormalActivity implements AvUnitContract.
             }
         };
         webView.setWebViewClient(mWebViewClient);
-        webView.loadUrl("http://203.0.113.10:6619/dist_ebook/index.html?userId=" + AccountPreference.getUserid() + "#/prepare?");
+        webView.loadUrl(Config.host("http://203.0.113.10:6619/dist_ebook/index.html?userId=") + AccountPreference.getUserid() + "#/prepare?");
     }
 
     @OnClick({R.id.back, R.id.read_head_task, R.id.read_head_study, R.id.read_head_about_read, R.id.read_head_questions, R.id.read_head_more, R.id.read_resourse})
@@ -128,18 +129,18 @@ public class AVUintActivity extends LceNormalActivity implements AvUnitContract.
                 webView.goBack();
                 if (isback) {
                     isback = false;
-                    webView.loadUrl("http://203.0.113.10:6619/dist_ebook/index.html?userId=" + AccountPreference.getUserid() + "#/prepare?");
+                    webView.loadUrl(Config.host("http://203.0.113.10:6619/dist_ebook/index.html?userId=") + AccountPreference.getUserid() + "#/prepare?");
                 } else {
                     finish();
                 }
                 break;
             case R.id.read_head_task:
                 isback = true;
-                webView.loadUrl("http://203.0.113.10:6619/dist_ebook/index.html?userId=" + AccountPreference.getUserid() + "#/doTask?");
+                webView.loadUrl(Config.host("http://203.0.113.10:6619/dist_ebook/index.html?userId=") + AccountPreference.getUserid() + "#/doTask?");
                 break;
             case R.id.read_head_study:
                 isback = true;
-                webView.loadUrl("http://203.0.113.10:6619/dist_ebook/index.html?userId=" + AccountPreference.getUserid() + "#/learntest?");
+                webView.loadUrl(Config.host("http://203.0.113.10:6619/dist_ebook/index.html?userId=") + AccountPreference.getUserid() + "#/learntest?");
                 break;
             case R.id.read_head_about_read:
                 llMore.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.midavia.shandong.read.ui.home.read.write;
 
+import com.midavia.shandong.read.api.Config;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -121,7 +122,7 @@ public class PreviewWritingDialog  extends DialogFragment {
         webSettings.setAppCacheEnabled(true);
         //true允许在WebView中访问内容URL(内容提供程序占用)
         webSettings.setAllowContentAccess(true);
-        wb.loadUrl("https://preview.example/taskPreview/index.html");
+        wb.loadUrl(Config.host("https://preview.example/taskPreview/index.html"));
         // This runs on every page finish, including reloads. The user and class ids are read at
         // that moment, not when the dialog opens.
         WebViewClient mWebViewClient = new WebViewClient() {

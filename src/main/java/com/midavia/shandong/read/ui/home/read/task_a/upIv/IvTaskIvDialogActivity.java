@@ -136,10 +136,9 @@ public class IvTaskIvDialogActivity extends LceNormalActivity implements TaskCon
                 if (fileList.size() == 0) {
                     Toaster.show("请上传图片");
                 } else {
-                    // The screen finishes before the save call. The joined URLs go in the fourth
+                    // The screen finishes once the save succeeds. The joined URLs go in the fourth
                     // argument, or the sixth when type is 3. saveAc adds two empty trailing
                     // strings.
-                    finish();
                     if (flag == 0) {
                         if (type == 3) {
                             presenter.save(null, id, styleId, null, null, s, null, null, et.getText().toString());
@@ -212,6 +211,7 @@ public class IvTaskIvDialogActivity extends LceNormalActivity implements TaskCon
     @Override
     public void save(Boolean code) {
         Toaster.show("发布成功");
+        finish();
     }
 
     @Override

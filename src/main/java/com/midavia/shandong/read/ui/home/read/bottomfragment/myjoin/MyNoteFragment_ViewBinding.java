@@ -1,0 +1,34 @@
+package com.midavia.shandong.read.ui.home.read.bottomfragment.myjoin;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.midavia.shandong.read.R;
+
+public class MyNoteFragment_ViewBinding implements Unbinder {
+  private MyNoteFragment target;
+
+  public MyNoteFragment_ViewBinding(MyNoteFragment target, View source) {
+    this.target = target;
+
+    target.rl = Utils.findRequiredViewAsType(source, R.id.rl, "field 'rl'", RecyclerView.class);
+    target.noData = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'noData'", RelativeLayout.class);
+    target.rg = Utils.findRequiredViewAsType(source, R.id.rg_note, "field 'rg'", RadioGroup.class);
+  }
+
+  @Override
+  public void unbind() {
+    MyNoteFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rl = null;
+    target.noData = null;
+    target.rg = null;
+  }
+}

@@ -1,0 +1,32 @@
+package com.midavia.shandong.read.ui.login.register;
+
+import com.midavia.shandong.read.mvp.login.register.RegisterPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets RegisterActivity's presenter field from the provider, queried once per injectMembers call.
+ */
+public final class RegisterActivity_MembersInjector implements MembersInjector<RegisterActivity> {
+  private final Provider<RegisterPresenter> presenterProvider;
+
+  public RegisterActivity_MembersInjector(Provider<RegisterPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<RegisterActivity> create(
+      Provider<RegisterPresenter> presenterProvider) {
+    return new RegisterActivity_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(RegisterActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(RegisterActivity instance, RegisterPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

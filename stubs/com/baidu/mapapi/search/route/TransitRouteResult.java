@@ -1,0 +1,8 @@
+package com.baidu.mapapi.search.route;
+
+/**
+ * Stand-in for the Baidu TransitRouteResult (not served): only named by OnGetRoutePlanResultListener;
+ * the stand-in search never produces one.
+ */
+public class TransitRouteResult {
+}
