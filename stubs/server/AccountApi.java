@@ -72,6 +72,9 @@ final class AccountApi {
 
     // ---- login and registration ----
 
+    /** How long a token is given out for: seven days. */
+    static final long TOKEN_SECONDS = 7 * 24 * 3600;
+
     /** The LoginModel of a user with a fresh token. */
     private JsonObject session(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -80,6 +83,9 @@ final class AccountApi {
         JsonObject m = new JsonObject();
         m.add("user", bean);
         m.addProperty("access_token", token);
+        m.addProperty("refreshToken", UUID.randomUUID().toString().replace("-", ""));
+        m.addProperty("tokenExpiredSeconds", TOKEN_SECONDS);
+        m.addProperty("newExpiresInCreateDateLong", System.currentTimeMillis());
         return m;
     }
 

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.app.AccountPreference;
 import com.midavia.shandong.read.testsupport.AppHost;
+import com.midavia.shandong.read.ui.SplashActivity;
 import com.midavia.shandong.read.ui.main.MainActivity;
 
 import org.junit.Before;
@@ -14,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,6 +56,12 @@ public class LoginTest {
         assertTrue(AccountPreference.getUserLable());
         assertFalse(AccountPreference.getToken().isEmpty());
         assertEquals("1", AccountPreference.getUserid());
+        // the next start finds the stored login with its live token and goes straight to main
+        AccountPreference.updateFirstTag(false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
