@@ -221,7 +221,8 @@ final class AccountApi {
         String phone = phone(r);
         checkCode(phone, r.s("password"), true);
         if (s.find("users", "phone", phone) != null) throw new StubServer.Fail(PHONE_REGISTERED, "该手机号已注册");
-        newUser("m" + phone, UUID.randomUUID().toString().substring(0, 12)).addProperty("phone", phone);
+        // The app sends the code as "password": it becomes the new account's password (RegisterPresenter logs in with it).
+        newUser("m" + phone, r.s("password")).addProperty("phone", phone);
         return true;
     }
 
