@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.content.FileProvider;
@@ -321,14 +322,14 @@ public class MyNoteExpertActivity extends LceNormalActivity implements MyNoteExp
      * Scratch file: each export first copies the chosen asset template here, overwriting the last
      * one, then fills it into newPath.
      */
-    private static final String demoPath = "/mnt/sdcard/doc/notes.doc";
+    private final String demoPath = Environment.getExternalStorageDirectory() + "/doc/notes.doc";
     private String newPath;
     private String docTitle;
 
     private void doExpert() {
         // Title plus epoch millis, e.g. "Unit1" at 1700000000000 gives
         // /mnt/sdcard/doc/Unit11700000000000.doc.
-        newPath = "/mnt/sdcard/doc/" + docTitle + System.currentTimeMillis() + ".doc";
+        newPath = Environment.getExternalStorageDirectory() + "/doc/" + docTitle + System.currentTimeMillis() + ".doc";
         InputStream is;
         try {
             // Page 0 holds comment notes. Other pages hold underline notes, which use a different
