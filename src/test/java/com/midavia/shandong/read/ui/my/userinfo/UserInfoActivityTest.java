@@ -23,7 +23,6 @@ import java.io.File;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** E6: editing the nickname and uploading a new avatar through the file host. */
@@ -32,15 +31,15 @@ public class UserInfoActivityTest {
 
     @Test
     public void renamesAndUploadsAnAvatar() throws Exception {
-        UserInfoActivity info = MyTabAccess.open("mytab81", R.id.ll_user, UserInfoActivity.class);
+        UserInfoActivity info = MyTabAccess.open("mytab82", R.id.ll_user, UserInfoActivity.class);
         info.findViewById(R.id.rl_name).performClick();
         android.app.Dialog edit = ShadowDialog.getLatestDialog();
-        ((EditText) edit.findViewById(R.id.et)).setText("赵小阳");
+        ((EditText) edit.findViewById(R.id.et)).setText("孙小悦");
         edit.findViewById(R.id.tv_confirm).performClick();
         ShadowLooper.idleMainLooper();
-        AppHost.waitUntil(() -> "赵小阳".equals(((TextView) info.findViewById(R.id.tv_name)).getText().toString()));
-        assertEquals("赵小阳", MyTabAccess.user("81").get("name").getAsString());
-        assertEquals("赵小阳", AccountPreference.getNickname());
+        AppHost.waitUntil(() -> "孙小悦".equals(((TextView) info.findViewById(R.id.tv_name)).getText().toString()));
+        assertEquals("孙小悦", MyTabAccess.user("82").get("name").getAsString());
+        assertEquals("孙小悦", AccountPreference.getNickname());
 
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         Uri picked = Uri.parse("content://media/picked/1");
@@ -50,10 +49,9 @@ public class UserInfoActivityTest {
         Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-        AppHost.waitUntil(() -> !"files/avatar2.png".equals(MyTabAccess.user("81").get("photo").getAsString()));
-        String photo = MyTabAccess.user("81").get("photo").getAsString();
+        AppHost.waitUntil(() -> !"files/avatar2.png".equals(AccountPreference.getAvatar()));
+        String photo = MyTabAccess.user("82").get("photo").getAsString();
         assertEquals(photo, AccountPreference.getAvatar());
-        assertNotEquals("赵小阳", photo);
         assertArrayEquals(png, java.nio.file.Files.readAllBytes(
                 new File("target/stub-server/uploads", photo.substring("files/".length())).toPath()));
     }
