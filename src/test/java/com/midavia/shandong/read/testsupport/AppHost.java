@@ -8,7 +8,10 @@ import com.midavia.shandong.read.app.AccountPreference;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import stubs.server.StubServer;
 
@@ -34,7 +37,22 @@ public final class AppHost {
             System.setProperty("read.server", server.getBaseUrl());
         }
         AccountPreference.clear();
+        debounceOn();
         return server;
+    }
+
+    /**
+     * ButterKnife's click debounce is one static flag, turned back on by a post that is lost when a
+     * test's looper ends; without this a later test's bound clicks would be ignored.
+     */
+    private static void debounceOn() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds, while the app's io threads work. */
