@@ -147,6 +147,14 @@ public class StubServer {
         PAID.add((userId == null ? "*" : userId) + "/" + bookId);
     }
 
+    /** Publishes a new app build (as the server's admin would); both version checks then report it. */
+    public synchronized void setVersion(int versionCode, String versionName, String content) {
+        JsonObject v = db.getAsJsonObject("version");
+        v.addProperty("versionCode", versionCode);
+        v.addProperty("versionName", versionName);
+        v.addProperty("content", content);
+    }
+
     static boolean isPaid(String userId, String bookId) {
         return PAID.contains(userId + "/" + bookId) || PAID.contains("*/" + bookId);
     }
