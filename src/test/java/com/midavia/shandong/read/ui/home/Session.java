@@ -1,6 +1,10 @@
 package com.midavia.shandong.read.ui.home;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
+
+import java.util.function.Consumer;
 
 import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.app.AccountPreference;
@@ -30,5 +34,12 @@ public final class Session {
         // the login screen's own next screen (main) is not part of the tests that follow
         while (shadowOf(login).getNextStartedActivity() != null) {
         }
+    }
+
+    /** The Intent a screen's own start(...) builds when called from an activity. */
+    public static Intent started(Consumer<Activity> start) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        start.accept(caller);
+        return shadowOf(caller).getNextStartedActivity();
     }
 }
