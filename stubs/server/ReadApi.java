@@ -418,14 +418,21 @@ final class ReadApi {
         return out;
     }
 
+    /** Notes on a lesson and, for a group reading, on its articles: by topic named by author, by article (isChapter 1) by article. */
     private Object completeNotes(StubServer.Req r) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : s.where("comments", "styleId", r.s("styleId"))) {
+        JsonArray notes = s.where("comments", "styleId", r.s("styleId"));
+        JsonObject group = s.find("styles", "id", r.s("styleId"));
+        if (group != null && group.has("completeBookList")) {
+            for (JsonElement a : group.getAsJsonArray("completeBookList")) notes.addAll(s.where("comments", "styleId", str(a.getAsJsonObject(), "id")));
+        }
+        for (JsonElement e : notes) {
             JsonObject c = e.getAsJsonObject();
             if (!visible(c, r) || str(c, "rootId") != null) continue;
             JsonObject o = new JsonObject();
             o.add("id", c.get("id"));
-            o.add("name", withAuthor(c).get("userName"));
+            JsonObject article = s.find("styles", "id", str(c, "styleId"));
+            o.add("name", "1".equals(r.s("isChapter")) && article != null ? article.get("displayName") : withAuthor(c).get("userName"));
             o.add("content", c.get("commentContent"));
             o.add("textContent", c.get("textContent"));
             out.add(o);

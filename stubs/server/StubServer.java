@@ -190,6 +190,10 @@ public class StubServer {
                 serveFile(ex, path.substring(f + 7));
                 return;
             }
+            if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/dist_ebook/")) {
+                serveFile(ex, path.substring(1)); // the AV lesson pages (files/dist_ebook/)
+                return;
+            }
             Req r = new Req();
             r.path = path;
             byte[] body = readAll(ex.getRequestBody());

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.midavia.shandong.read.R;
+import com.midavia.shandong.read.ui.home.allread.allnote.AllNotrActivity;
 import com.midavia.shandong.read.model.read.CatalogueModel;
 import com.midavia.shandong.read.model.read.PrestudyPrepareModel;
 import com.midavia.shandong.read.model.read.ReadTaskModel;
@@ -123,6 +124,8 @@ public class AllReadTaskFragment extends LceNormalFragment implements ReadTaskCo
         readName.setText(name);
         readAuthor.setText(author);
         completeBookList = (List<CatalogueModel>) getArguments().getSerializable("completeBookList");
+        // The group's complete notes, by topic and by article.
+        getView().findViewById(R.id.all_note).setOnClickListener(v -> AllNotrActivity.start(getActivity(), styleId));
         presenter.loadPrestudyPrepare(bookId, styleId);
         presenter.loadReadTask(bookId, styleId);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());

@@ -65,7 +65,7 @@ public class AllNoteArticleFragment extends LceRecyclerFragment implements Allno
     @Override
     protected void initLoad() {
         String styleId = getArguments().getString(NOTE_STYLE_ID);
-        presenter.loadAllNote("28","1");
+        presenter.loadAllNote(styleId,"1");
     }
 
     @Override

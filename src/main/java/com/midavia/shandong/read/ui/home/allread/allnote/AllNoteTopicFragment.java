@@ -69,7 +69,7 @@ public class AllNoteTopicFragment extends LceRecyclerFragment implements Allnote
         String styleId = getArguments().getString(NOTE_STYLE_ID);
         // The second argument is "0" here and "1" in AllNoteArticleFragment, and that is what
         // separates the two tabs' data.
-        presenter.loadAllNote("28","0");
+        presenter.loadAllNote(styleId,"0");
     }
 
     @Override
