@@ -33,7 +33,7 @@ public class ReadTaskTest {
     }
 
     /** Opens the lesson screen as the catalogue does for a reading lesson (isAll false) or a topic (true). */
-    static ReadTaskActivity open(String styleId, String name, boolean isAll, int tasks) {
+    public static ReadTaskActivity open(String styleId, String name, boolean isAll, int tasks) {
         Intent intent = Session.started(c -> ReadTaskActivity.start(c, "1", styleId, 2, name, "郁达夫", isAll, "10"));
         ReadTaskActivity activity = Robolectric.buildActivity(ReadTaskActivity.class, intent).setup().get();
         RecyclerView taskList = activity.findViewById(R.id.rl);
