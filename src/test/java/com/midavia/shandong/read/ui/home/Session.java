@@ -22,6 +22,9 @@ import com.midavia.shandong.read.testsupport.AppHost;
 import com.midavia.shandong.read.ui.login.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +39,8 @@ public final class Session {
 
     public static void login(String account) {
         AppHost.start();
+        // A debounced (ButterKnife) click whose re-enabling never ran in an earlier test would swallow clicks.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_account)).setText(account);
         ((EditText) login.findViewById(R.id.et_password)).setText("abc12345");
