@@ -147,6 +147,14 @@ public class StubServer {
         PAID.add((userId == null ? "*" : userId) + "/" + bookId);
     }
 
+    /** Publishes a new app build (as the server's admin would); both version checks then report it. */
+    public synchronized void setVersion(int versionCode, String versionName, String content) {
+        JsonObject v = db.getAsJsonObject("version");
+        v.addProperty("versionCode", versionCode);
+        v.addProperty("versionName", versionName);
+        v.addProperty("content", content);
+    }
+
     static boolean isPaid(String userId, String bookId) {
         return PAID.contains(userId + "/" + bookId) || PAID.contains("*/" + bookId);
     }
@@ -180,6 +188,10 @@ public class StubServer {
             int f = path.indexOf("/files/");
             if ("GET".equals(ex.getRequestMethod()) && f >= 0) {
                 serveFile(ex, path.substring(f + 7));
+                return;
+            }
+            if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/dist_ebook/")) {
+                serveFile(ex, path.substring(1)); // the AV lesson pages (files/dist_ebook/)
                 return;
             }
             Req r = new Req();
