@@ -773,7 +773,7 @@ final class ReadApi {
             o.add("activityStyle", act.get("activityStyle"));
             o.addProperty("isFinish", a == null ? 0 : 1);
             o.addProperty("lineIds", a == null ? "" : str(a, "lineIds"));
-            o.addProperty("content", a == null ? "" : str(a, "content"));
+            o.addProperty("content", a == null ? null : str(a, "content"));
             o.add("lineContentDTOS", notesById(a == null ? null : str(a, "lineIds")));
             out.add(o);
         }

@@ -1,0 +1,53 @@
+package com.midavia.shandong.read.ui.home.read.task;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.midavia.shandong.read.R;
+import com.midavia.shandong.read.testsupport.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+
+/** D1: today's task with its activities, committing it and asking to roll it back. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskActivityTest {
+
+    private TaskActivity openTask() {
+        Activity caller = TaskFixture.caller();
+        TaskActivity.start(caller, "37", "1");
+        TaskActivity activity = AppHost.next(caller, TaskActivity.class);
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        AppHost.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
+        return activity;
+    }
+
+    private void clickAndConfirm(TaskActivity activity, int id, String toast) {
+        activity.findViewById(id).performClick();
+        TaskFixture.clickInDialog("确定");
+        AppHost.waitUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void showsTheActivitiesThenCommitsAndAsksToRollBack() {
+        TaskFixture.studentWithTask();
+        TaskActivity activity = openTask();
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        TextView first = rv.getChildAt(0).findViewById(R.id.content);
+        assertEquals("划出文中描写秋景的句子，并加批注。", first.getText().toString());
+
+        clickAndConfirm(activity, R.id.tv_commit, "请先上传作品");
+        TaskFixture.post("/ebook/study/saveTaskworks", "{\"styleId\":\"37\",\"title\":\"秋景\",\"imagePath\":\"files/a.jpg\"}");
+        clickAndConfirm(activity, R.id.tv_commit, "提交成功");
+        assertEquals(1, TaskFixture.myTask().get("status").getAsInt());
+        clickAndConfirm(activity, R.id.tv_rollback, "已申请撤回");
+        assertEquals(2, TaskFixture.myTask().get("status").getAsInt());
+    }
+}

@@ -1,0 +1,98 @@
+package com.midavia.shandong.read.ui.home.read.task;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.midavia.shandong.read.app.AccountPreference;
+import com.midavia.shandong.read.model.login.LoginModel;
+import com.midavia.shandong.read.testsupport.AppHost;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Setup for the task and test screens: a new student with a chosen task, and calls to the stub. */
+public final class TaskFixture {
+    private static int seq;
+
+    private TaskFixture() {
+    }
+
+    /** Starts the stub, registers a new student and stores the session as the login screen would. */
+    public static void newStudent() {
+        AppHost.start();
+        JsonObject login = post("/register", "{\"username\":\"stu" + System.nanoTime() % 100000000 + "_" + (++seq)
+                + "\",\"password\":\"abc12345\"}").getAsJsonObject("resultData");
+        AccountPreference.updateUser(new Gson().fromJson(login.get("user"), LoginModel.UserBean.class));
+    }
+
+    /** Registers a new student who has chosen task t37a of lesson 37, as the lesson's task screen does. */
+    public static void studentWithTask() {
+        newStudent();
+        post("/ebook/userTask/selectUserTask", "{\"styleId\":\"37\",\"taskId\":\"t37a\"}");
+    }
+
+    /** POSTs JSON to the stub server with the stored token and returns the envelope. */
+    public static JsonObject post(String path, String json) {
+        Request request = new Request.Builder()
+                .url(System.getProperty("read.server") + path)
+                .header("access_token", AccountPreference.getToken() == null ? "" : AccountPreference.getToken())
+                .post(RequestBody.create(MediaType.parse("application/json"), json))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** My task of lesson 37 as the server holds it. */
+    public static JsonObject myTask() {
+        return post("/ebook/study/getUserTask", "{\"styleId\":\"37\"}").getAsJsonObject("resultData");
+    }
+
+    /** A plain activity to call a screen's start(...) from, as its caller would. */
+    public static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Clicks the view showing exactly this text in the latest dialog. */
+    public static void clickInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = withText(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" in the dialog", v);
+        v.performClick();
+    }
+
+    public static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
