@@ -91,7 +91,7 @@ final class ReadApi {
         s.on("/ebook/task/getTask", a::tasks);
         s.on("/ebook/userTask/selectUserTask", a::selectTask);
         s.on("/ebook/study/getUserTask", a::userTask);
-        s.on("/ebook/userActivity/getTaskAndActivityAndRevise", a::userTask);
+        s.on("/ebook/userActivity/getTaskAndActivityAndRevise", a::activityWorks);
         s.on("/ebook/study/saveTaskworks", a::saveWork);
         s.on("/ebook/userTask/commitUserTask", r -> a.taskStatus(r, 1));
         s.on("/ebook/userTask/requestRollbackTask", r -> a.taskStatus(r, 2));
@@ -687,16 +687,47 @@ final class ReadApi {
         JsonObject mine = userTaskOf(r, r.s("styleId"));
         if (mine == null) throw new StubServer.Fail(TASK_NOT_FOUND, "还没有选择任务");
         JsonObject o = mine.deepCopy();
-        o.add("works", s.where("works", "userTaskId", str(mine, "id")));
+        JsonArray works = new JsonArray();
+        for (JsonElement e : s.where("works", "userTaskId", str(mine, "id"))) {
+            JsonObject w = e.getAsJsonObject().deepCopy();
+            w.add("imageList", images(str(w, "imagePath")));
+            works.add(w);
+        }
+        o.add("works", works);
         JsonArray answers = new JsonArray();
         for (JsonElement e : s.where("activityAnswers", "userId", r.uid())) {
             JsonObject a = e.getAsJsonObject().deepCopy();
+            JsonObject act = activity(str(a, "activityId"));
+            // content is the activity's text, writingContent my answer
+            a.add("writingContent", a.get("content"));
+            a.add("content", act == null ? null : act.get("activityContent"));
             a.add("lineAndComment", notesById(str(a, "lineIds")));
             a.add("imageList", images(str(a, "imagePath")));
             answers.add(a);
         }
         o.add("userActivityAnswerList", answers);
         return o;
+    }
+
+    /** My task seen from one activity (bookId = its id): the id is the activity's, the answers only its own. */
+    private Object activityWorks(StubServer.Req r) {
+        JsonObject o = (JsonObject) userTask(r);
+        JsonArray mine = new JsonArray();
+        for (JsonElement e : o.getAsJsonArray("userActivityAnswerList")) {
+            if (String.valueOf(r.s("bookId")).equals(str(e.getAsJsonObject(), "activityId"))) mine.add(e);
+        }
+        o.add("userActivityAnswerList", mine);
+        o.addProperty("id", r.s("bookId"));
+        return o;
+    }
+
+    private JsonObject activity(String id) {
+        for (JsonElement t : s.arr("tasks")) {
+            for (JsonElement a : t.getAsJsonObject().getAsJsonArray("activityList")) {
+                if (String.valueOf(id).equals(str(a.getAsJsonObject(), "id"))) return a.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private JsonArray images(String paths) {
@@ -801,6 +832,8 @@ final class ReadApi {
             a.addProperty("activityId", activityId);
             s.arr("activityAnswers").add(a);
         }
+        // uploads send an empty lineIds: only a written answer (writingContent) replaces the picked notes
+        if ("".equals(r.s("lineIds")) && !r.p.has("writingContent")) r.p.remove("lineIds");
         copy(a, r, "lineIds", "content", "imagePath", "audioPath", "videoPath", "filePath", "title", "writingContent");
         if (r.p.has("writingContent")) a.add("content", r.p.get("writingContent"));
         return true;

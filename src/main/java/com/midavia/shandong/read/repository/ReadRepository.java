@@ -1134,6 +1134,7 @@ public class ReadRepository {
         params.put("audioName", "");
         params.put("videoName", "");
         params.put("fileName", "");
+        params.put("lineIds", name);
         return readService.saveUserActivityAnswer(params).map(new ResponseTransformer<Boolean>());
     }
 

@@ -14,6 +14,12 @@ public class UserTaskModel implements Serializable {
     private String id;
 
     private List<UserActivityAnswerListBean> userActivityAnswerList;
+    /** The works handed in for the task itself (title, text, pictures), listed like answers. */
+    private List<UserActivityAnswerListBean> works;
+
+    public List<UserActivityAnswerListBean> getWorks() {
+        return works;
+    }
 
     public String getId() {
         return id;
@@ -43,6 +49,7 @@ public class UserTaskModel implements Serializable {
         private String content;
 
         private String writingContent;
+        private String title;
 
         private List<ImageModel> imageList;
 
@@ -70,6 +77,10 @@ public class UserTaskModel implements Serializable {
 
         public void setContent(String content) {
             this.content = content;
+        }
+
+        public String getTitle() {
+            return title;
         }
 
         public String getWritingContent() {

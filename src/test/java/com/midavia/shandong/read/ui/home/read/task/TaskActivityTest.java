@@ -1,7 +1,5 @@
 package com.midavia.shandong.read.ui.home.read.task;
 
-import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.midavia.shandong.read.R;
@@ -18,15 +16,6 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class TaskActivityTest {
 
-    private TaskActivity openTask() {
-        Activity caller = TaskFixture.caller();
-        TaskActivity.start(caller, "37", "1");
-        TaskActivity activity = AppHost.next(caller, TaskActivity.class);
-        RecyclerView rv = activity.findViewById(R.id.rv);
-        AppHost.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
-        return activity;
-    }
-
     private void clickAndConfirm(TaskActivity activity, int id, String toast) {
         activity.findViewById(id).performClick();
         TaskFixture.clickInDialog("确定");
@@ -36,11 +25,8 @@ public class TaskActivityTest {
     @Test
     public void showsTheActivitiesThenCommitsAndAsksToRollBack() {
         TaskFixture.studentWithTask();
-        TaskActivity activity = openTask();
-        RecyclerView rv = activity.findViewById(R.id.rv);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        TextView first = rv.getChildAt(0).findViewById(R.id.content);
+        TaskActivity activity = TaskFixture.openTask();
+        TextView first = TaskFixture.row(activity.findViewById(R.id.rv), 0).findViewById(R.id.content);
         assertEquals("划出文中描写秋景的句子，并加批注。", first.getText().toString());
 
         clickAndConfirm(activity, R.id.tv_commit, "请先上传作品");

@@ -2,7 +2,7 @@ package com.midavia.shandong.read.ui.home.read.task;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,13 +10,14 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.app.AccountPreference;
 import com.midavia.shandong.read.model.login.LoginModel;
 import com.midavia.shandong.read.testsupport.AppHost;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -24,9 +25,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Setup for the task and test screens: a new student with a chosen task, and calls to the stub. */
 public final class TaskFixture {
@@ -73,12 +72,35 @@ public final class TaskFixture {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    /** Opens today's task of lesson 37 the way the reader's task button does, once its two activities show. */
+    public static TaskActivity openTask() {
+        Activity caller = caller();
+        TaskActivity.start(caller, "37", "1");
+        TaskActivity activity = AppHost.next(caller, TaskActivity.class);
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        AppHost.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
+        return activity;
+    }
+
+    /** Lays out a list and returns its row at the position. */
+    public static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 3000);
+        return rv.getLayoutManager().findViewByPosition(position);
+    }
+
     /** Clicks the view showing exactly this text in the latest dialog. */
     public static void clickInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View v = withText(dialog.getWindow().getDecorView(), text);
         assertNotNull("no \"" + text + "\" in the dialog", v);
+        click(v);
+    }
+
+    /** Clicks a view and lets the main looper run (ButterKnife takes one click per frame). */
+    public static void click(View v) {
         v.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     public static View withText(View v, String text) {

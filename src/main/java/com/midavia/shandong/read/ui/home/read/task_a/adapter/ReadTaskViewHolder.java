@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.midavia.shandong.read.R;
+import com.midavia.shandong.read.model.read.UserTaskModel;
 
 /**
  * Row with a title and delete icon. The delete listener is fixed at creation, so one set on the
@@ -38,6 +39,19 @@ public class ReadTaskViewHolder
         super(itemView);
         this.onDelListener = onDelListener;
         ButterKnife.bind(this, itemView);
+    }
+
+    /** Shows the work's title (or its text) and reports its id when the delete icon is tapped. */
+    void bind(final UserTaskModel.UserActivityAnswerListBean work) {
+        tvTitle.setText(work.getTitle() != null && !work.getTitle().isEmpty() ? work.getTitle() : work.getWritingContent());
+        ivDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onDelListener != null) {
+                    onDelListener.onDel(work.getId());
+                }
+            }
+        });
     }
 
 }

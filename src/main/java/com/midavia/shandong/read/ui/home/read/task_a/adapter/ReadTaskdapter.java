@@ -4,9 +4,24 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
+import com.midavia.shandong.read.model.read.UserTaskModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class ReadTaskdapter extends
         RecyclerView.Adapter<ReadTaskViewHolder> {
     OnDelListener onDelListener;
+    private final List<UserTaskModel.UserActivityAnswerListBean> models = new ArrayList<>();
+
+    /** Replaces the works shown; null shows none. */
+    public void setModels(List<UserTaskModel.UserActivityAnswerListBean> list) {
+        models.clear();
+        if (list != null) {
+            models.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
 
     public void setOnDelListener(
             OnDelListener onDelListener) {
@@ -25,13 +40,13 @@ public class ReadTaskdapter extends
     @Override
     public void onBindViewHolder(
             @NonNull ReadTaskViewHolder holder, int position) {
+        holder.bind(models.get(position));
 
     }
 
     @Override
     public int getItemCount() {
-        // Always zero, so no rows are created or bound.
-        return 0;
+        return models.size();
     }
 
     public interface OnDelListener {

@@ -171,6 +171,12 @@ public class ReadTaskDialogFragment extends DialogFragment implements TaskContac
             case R.id.iv_close:
                 dismiss();
                 break;
+            case R.id.tv_upload_confirm:
+                // Opens the recorder for a new work once the list has loaded.
+                if (recordTaskDialogFragment != null) {
+                    recordTaskDialogFragment.show(getFragmentManager(), "");
+                }
+                break;
         }
     }
 
@@ -196,7 +202,11 @@ public class ReadTaskDialogFragment extends DialogFragment implements TaskContac
 
     @Override
     public void taskloaded(UserTaskModel model) {
-
+        userTaskModel = model;
+        if (recordTaskDialogFragment == null) {
+            initView();
+        }
+        readTaskdapter.setModels(flag == 0 ? model.getWorks() : model.getUserActivityAnswerList());
     }
 
     @Override
