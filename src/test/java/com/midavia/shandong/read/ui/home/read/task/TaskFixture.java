@@ -26,6 +26,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Setup for the task and test screens: a new student with a chosen task, and calls to the stub. */
 public final class TaskFixture {
@@ -62,6 +63,16 @@ public final class TaskFixture {
         }
     }
 
+    /** GETs a file the stub server serves. */
+    public static byte[] get(String path) {
+        Request request = new Request.Builder().url(System.getProperty("read.server") + "/" + path).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.code() == 200 ? response.body().bytes() : new byte[0];
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** My task of lesson 37 as the server holds it. */
     public static JsonObject myTask() {
         return post("/ebook/study/getUserTask", "{\"styleId\":\"37\"}").getAsJsonObject("resultData");
@@ -87,6 +98,25 @@ public final class TaskFixture {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 3000);
         return rv.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Answers the picker the screen started for a result with a small PNG file, as a gallery would. */
+    public static void pickImage(Activity screen) throws java.io.IOException {
+        java.io.File png = new java.io.File(screen.getCacheDir(), "picked" + (++seq) + ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("nothing asked for a picture", asked);
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+    }
+
+    /** Picks the way to answer the activity at the row from the task screen's list of ways. */
+    public static void answerBy(TaskActivity task, int row, int way) {
+        click(row(task.findViewById(R.id.rv), row));
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, way, way);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Clicks the view showing exactly this text in the latest dialog. */

@@ -1,0 +1,33 @@
+package com.midavia.shandong.read.ui.home.read.task_a.upVideo;
+
+import android.widget.TextView;
+
+import com.midavia.shandong.read.R;
+import com.midavia.shandong.read.testsupport.AppHost;
+import com.midavia.shandong.read.ui.home.read.task.TaskActivity;
+import com.midavia.shandong.read.ui.home.read.task.TaskFixture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/** D7: listing my works of today's task and deleting one. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadTaskDialogFragmentTest {
+
+    @Test
+    public void listsMyWorksAndDeletesOne() {
+        TaskFixture.studentWithTask();
+        TaskFixture.post("/ebook/study/saveTaskworks", "{\"styleId\":\"37\",\"title\":\"秋景图\",\"imagePath\":\"files/a.jpg\"}");
+        TaskActivity task = TaskFixture.openTask();
+        TaskFixture.click(task.findViewById(R.id.tv_works));
+        ReadTaskDialogFragment dialog = (ReadTaskDialogFragment) task.getSupportFragmentManager().getFragments().get(0);
+        AppHost.waitUntil(() -> dialog.rl.getAdapter() != null && dialog.rl.getAdapter().getItemCount() == 1);
+        assertEquals("秋景图", ((TextView) TaskFixture.row(dialog.rl, 0).findViewById(R.id.tv_title)).getText().toString());
+        TaskFixture.click(TaskFixture.row(dialog.rl, 0).findViewById(R.id.iv_delete));
+        AppHost.waitUntil(() -> dialog.rl.getAdapter().getItemCount() == 0);
+        assertEquals(0, TaskFixture.myTask().getAsJsonArray("works").size());
+    }
+}
