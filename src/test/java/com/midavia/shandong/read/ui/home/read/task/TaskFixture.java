@@ -107,9 +107,14 @@ public final class TaskFixture {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
+        pick(screen, png);
+    }
+
+    /** Answers the picker the screen started for a result with the file, as a file chooser would. */
+    public static void pick(Activity screen, java.io.File file) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
-        assertNotNull("nothing asked for a picture", asked);
-        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        assertNotNull("nothing asked for a file", asked);
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     /** Picks the way to answer the activity at the row from the task screen's list of ways. */
