@@ -99,6 +99,8 @@ final class ReadApi {
         s.on("/ebook/study/getUserActivity", a::activities);
         s.on("/ebook/study/saveUserActivity", a::saveActivity);
         s.on("/ebook/userActivity/saveUserActivityAnswer", a::saveActivity);
+        // the writing preview page submits without a token, naming the user
+        s.on("/taskPreview/submit", a::saveActivity);
         s.on("/ebook/study/deleteUserActivityWorks", r -> a.removeOwn("activityAnswers", r.s("id"), r));
         // tests
         s.on("/ebook/question/list", r -> a.tests(r, a.drafts(r)));

@@ -46,7 +46,7 @@ public class StubServer {
             "/login", "/register", "/verificationCode", "/thirdPartyLogin", "/registerTourist",
             "/smsRegister", "/smsModifyPassword", "/smsLogin", "/mobileUser/userVerification",
             "/mobileUser/identification", "/mobileUser/resetPassword",
-            "/ebook/personal/getNewestVersion", "/version/newApp"));
+            "/ebook/personal/getNewestVersion", "/version/newApp", "/taskPreview/submit"));
 
     /** Paid (userId + "/" + bookId, or "*" + "/" + bookId) pairs; nothing is paid unless a test says so. */
     private static final Set<String> PAID = java.util.Collections.synchronizedSet(new HashSet<String>());
@@ -178,8 +178,8 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
             int f = path.indexOf("/files/");
-            if ("GET".equals(ex.getRequestMethod()) && f >= 0) {
-                serveFile(ex, path.substring(f + 7));
+            if ("GET".equals(ex.getRequestMethod()) && (f >= 0 || path.endsWith(".html"))) {
+                serveFile(ex, f >= 0 ? path.substring(f + 7) : path.substring(1));
                 return;
             }
             Req r = new Req();
