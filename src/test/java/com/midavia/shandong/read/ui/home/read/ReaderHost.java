@@ -1,0 +1,87 @@
+package com.midavia.shandong.read.ui.home.read;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.EditText;
+
+import com.midavia.shandong.read.R;
+import com.midavia.shandong.read.app.AccountPreference;
+import com.midavia.shandong.read.testsupport.AppHost;
+import com.midavia.shandong.read.ui.login.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test host for the reader's side screens: logs in as a reader and opens the reading screen. */
+public final class ReaderHost {
+    private ReaderHost() {
+    }
+
+    /** Logs in through the login screen, as a new user would. */
+    public static void login(String account) {
+        AppHost.start();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText("abc12345");
+        login.findViewById(R.id.btn_login).performClick();
+        AppHost.waitUntil(() -> AccountPreference.getUserLable());
+    }
+
+    /** Opens 故都的秋 (book 1, lesson 37, genre 2, unit 10) with the Intent ReadActivity.start builds. */
+    public static ReadActivity openRead() {
+        ReadActivity.start(RuntimeEnvironment.getApplication(), "1", "37", 2, "10");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ReadActivity read = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
+        AppHost.waitUntil(() -> read.findViewById(R.id.read_name) != null);
+        return read;
+    }
+
+    /**
+     * A screen to show the reader's dialogs on, as ReadFragment shows them on ReadActivity (whose
+     * article view belongs to the reader issue).
+     */
+    public static android.support.v7.app.AppCompatActivity host() {
+        return Robolectric.buildActivity(android.support.v7.app.AppCompatActivity.class).setup().get();
+    }
+
+    /** Clicks, then lets the main looper run (ButterKnife drops a second click in the same frame). */
+    public static void click(android.view.View v) {
+        v.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** The text of every TextView with the id under the view, in order. */
+    public static java.util.List<String> texts(android.view.View root, int id) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        collect(root, id, out);
+        return out;
+    }
+
+    private static void collect(android.view.View v, int id, java.util.List<String> out) {
+        if (v.getId() == id && v instanceof android.widget.TextView) out.add(((android.widget.TextView) v).getText().toString());
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), id, out);
+        }
+    }
+
+    /** The dialog fragment the activity shows now, of the given class. */
+    public static <T extends Fragment> T shown(FragmentActivity a, Class<T> type) {
+        AppHost.waitUntil(() -> find(a.getSupportFragmentManager().getFragments(), type) != null);
+        return find(a.getSupportFragmentManager().getFragments(), type);
+    }
+
+    static <T extends Fragment> T find(java.util.List<Fragment> list, Class<T> type) {
+        for (Fragment f : list) {
+            if (type.isInstance(f)) return type.cast(f);
+            T in = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
+            if (in != null) return in;
+        }
+        return null;
+    }
+}
