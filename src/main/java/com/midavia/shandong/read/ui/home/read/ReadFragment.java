@@ -835,7 +835,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 llMore.setVisibility(View.GONE);
                 wLlSee.setVisibility(View.GONE);
 
-                QuestionsActivity.start(getActivity(), bookId, styleId);
+                QuestionsActivity.start(getActivity(), null, styleId);
                 break;
             case R.id.read_head_note: //精彩阅读
                 readListen.setVisibility(View.GONE);
