@@ -85,6 +85,9 @@ public class ReadAcFragment extends LceNormalFragment implements UserAcContract.
 
     @Override
     public void userAcModelLoaded(List<UserAcModel> permissionModels) {
+        adapter.clearModels();
+        adapter.addSingleModels(permissionModels);
+        noData.setVisibility(permissionModels == null || permissionModels.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.midavia.shandong.read.ui.home.read.bottomfragment.adapter;
 
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public class ReadAcAdapter extends RecyclerView.Adapter<ReadAcAdapter.Holder> {
     @Override
     public void onBindViewHolder(final Holder holder, int position) {
         final UserAcModel model = models.get(position);
-        holder.content.setText(model.getContent() != null ? model.getContent() : model.getActivityContent());
+        holder.content.setText(!TextUtils.isEmpty(model.getContent()) ? model.getContent() : model.getActivityContent());
         holder.state.setText(model.getIsFinish() == 1 ? "已完成" : "未完成");
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
