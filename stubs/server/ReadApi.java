@@ -545,9 +545,10 @@ final class ReadApi {
     /** rangeType 1: the user's latest comment on the paragraph; otherwise the latest visible one of anybody. */
     private Object appreciation(StubServer.Req r) {
         boolean mine = "1".equals(r.s("rangeType"));
-        for (JsonElement e : newestFirst(s.where("comments", "styleId", r.s("styleId"), "paragraphId", r.s("bookId")))) {
+        // Whole-text comments (no paragraph) of the lesson in the asked range: 4 the text, 5 its title.
+        for (JsonElement e : newestFirst(s.where("comments", "styleId", r.s("styleId"), "bookId", r.s("bookId"), "rangeType", mine ? null : r.s("rangeType")))) {
             JsonObject c = e.getAsJsonObject();
-            if (str(c, "rootId") == null && visible(c, r) && (!mine || r.uid().equals(str(c, "userId")))) {
+            if (str(c, "rootId") == null && String.valueOf(str(c, "paragraphId")).replace("null", "").isEmpty() && visible(c, r) && (!mine || r.uid().equals(str(c, "userId")))) {
                 JsonObject o = new JsonObject();
                 o.add("id", c.get("id"));
                 o.addProperty("rangeType", r.i("rangeType", 1));
