@@ -1,0 +1,47 @@
+package com.midavia.shandong.read.ui.home.read.head.about;
+
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.midavia.shandong.read.R;
+import com.midavia.shandong.read.testsupport.AppHost;
+import com.midavia.shandong.read.ui.file.DownloadActivity;
+import com.midavia.shandong.read.ui.home.read.ReaderHost;
+import com.midavia.shandong.read.ui.home.read.head.about.aboutread.AboutReadInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C14: related readings (读有所得), their detail and its PDF. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutReadTest {
+
+    @Test
+    public void relatedReadingOpensItsDetailAndPdf() {
+        ReaderHost.login("reader01");
+        AppCompatActivity reader = ReaderHost.host();
+        AboutReadActivity.start(reader, "37", "1");
+        AboutReadActivity list = AppHost.next(reader, AboutReadActivity.class);
+        View root = list.getWindow().getDecorView();
+        AppHost.waitUntil(() -> ReaderHost.withText(root, "北平的秋天（节选）") != null);
+        ReaderHost.row(list.findViewById(R.id.rl), 0);
+        ReaderHost.click(ReaderHost.withText(root, "北平的秋天（节选）"));
+
+        AboutReadInfoActivity info = AppHost.next(list, AboutReadInfoActivity.class);
+        View page = info.getWindow().getDecorView();
+        AppHost.waitUntil(() -> "beiping.pdf".equals(ReaderHost.texts(page, R.id.tv_pdf).get(0)));
+        assertEquals("北平的秋天（节选）", ReaderHost.texts(page, R.id.read_name).get(0));
+        assertEquals("课外读本", ReaderHost.texts(page, R.id.read_source).get(0));
+        ReaderHost.click(page.findViewById(R.id.next));
+        assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
+
+        ReaderHost.click(page.findViewById(R.id.tv_pdf));
+        DownloadActivity download = AppHost.next(info, DownloadActivity.class);
+        assertEquals("files/beiping.pdf", download.getIntent().getStringExtra("url"));
+    }
+}
