@@ -587,8 +587,9 @@ final class ReadApi {
         for (JsonElement e : all) {
             JsonObject o = withPraise(withAuthor(e.getAsJsonObject()), r);
             String img = str(o, "imagePath");
-            o.addProperty("worksType", str(o, "videoPath") != null && !str(o, "videoPath").isEmpty() ? 3
-                    : str(o, "audioPath") != null && !str(o, "audioPath").isEmpty() ? 2 : img != null && !img.isEmpty() ? 1 : 4);
+            // As ReadResourseCAdapter reads it: 1 audio, 2 writing, 3 drawing, 4 video.
+            o.addProperty("worksType", str(o, "videoPath") != null && !str(o, "videoPath").isEmpty() ? 4
+                    : str(o, "audioPath") != null && !str(o, "audioPath").isEmpty() ? 1 : img != null && !img.isEmpty() ? 3 : 2);
             if (!o.has("drawing")) o.addProperty("drawing", img);
             if (!o.has("readAudio")) o.add("readAudio", o.get("audioPath"));
             if (!o.has("author")) o.add("author", o.get("userName"));

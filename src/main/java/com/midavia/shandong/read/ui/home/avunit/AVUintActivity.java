@@ -148,7 +148,7 @@ public class AVUintActivity extends LceNormalActivity implements AvUnitContract.
                 break;
             case R.id.read_head_questions:
                 llMore.setVisibility(View.GONE);
-                QuestionsActivity.start(this, bookId, styleId);
+                QuestionsActivity.start(this, null, styleId);
                 break;
             case R.id.read_head_more:
                 if (llMore.getVisibility() == View.VISIBLE) {
