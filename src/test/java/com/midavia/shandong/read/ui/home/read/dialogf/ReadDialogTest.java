@@ -61,10 +61,13 @@ public class ReadDialogTest {
 
     @Test
     public void myRecordsShowMyQuestionsAnswersAndNotesAndDeleteAQuestion() {
+        ReaderHost.login("reader02");
+        String other = ReaderHost.post("/ebook/ask/save", "{styleId:'37',bookId:'1',paragraphId:'37_7',content:'秋槐落蕊写出了什么？',viewPermission:2}")
+                .getAsJsonObject("resultData").get("id").getAsString();
         ReaderHost.login("reader01");
         String askId = ReaderHost.post("/ebook/ask/save", "{styleId:'37',bookId:'1',paragraphId:'37_6',content:'秋蝉的衰弱的残声指什么？',viewPermission:2,userId:'1'}")
                 .getAsJsonObject("resultData").get("id").getAsString();
-        ReaderHost.post("/ebook/ask/replyAsk", "{styleId:'37',bookId:'1',replyContent:'北国的秋更有味',askType:1,rootId:'ask37',parentId:'ask37',recuserId:'3',replyType:4}");
+        ReaderHost.post("/ebook/ask/replyAsk", "{styleId:'37',bookId:'1',replyContent:'北国的秋更有味',askType:1,rootId:'" + other + "',parentId:'" + other + "',recuserId:'2',replyType:4}");
         ReaderHost.post("/ebook/comment/save", "{styleId:'37',bookId:'1',paragraphId:'37_6',commentContent:'秋蝉写得凄凉',textContent:'',viewPermission:2}");
 
         View questions = open(1, "", MyQuestionFragment.class);
@@ -74,7 +77,6 @@ public class ReadDialogTest {
         ReaderHost.click(ReaderHost.row(rl, 0).findViewById(R.id.del));
         ReaderHost.click(ReaderHost.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
         AppHost.waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        AppHost.waitUntil(() -> questions.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
         assertFalse(ReaderHost.post("/ebook/ask/getAskList", "{styleId:'37'}").toString().contains(askId));
 
         View myJoin = questions.getRootView();

@@ -41,7 +41,9 @@ public class AboutReadTest {
         assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
 
         ReaderHost.click(page.findViewById(R.id.tv_pdf));
-        DownloadActivity download = AppHost.next(info, DownloadActivity.class);
-        assertEquals("files/beiping.pdf", download.getIntent().getStringExtra("url"));
+        // Only the Intent: FileDownloader's static service link would outlive this test.
+        android.content.Intent download = shadowOf(info).getNextStartedActivity();
+        assertEquals(DownloadActivity.class.getName(), download.getComponent().getClassName());
+        assertEquals("files/beiping.pdf", download.getStringExtra("url"));
     }
 }

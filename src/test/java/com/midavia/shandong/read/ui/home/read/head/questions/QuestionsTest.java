@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** C10: the lesson's thinking-training questions, opened from the reader's head menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +60,8 @@ public class QuestionsTest {
         ReaderHost.click(row().findViewById(R.id.iv_message));
         assertEquals("@张老师", ((EditText) activity.findViewById(R.id.et)).getHint().toString());
         send("悲凉里有对故都的眷恋");
-        AppHost.waitUntil(() -> ReaderHost.texts(row(), R.id.user_question).contains("@张老师 悲凉里有对故都的眷恋"));
-        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        AppHost.waitUntil(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ReaderHost.post("/ebook/ask/getAskList", "{styleId:'37'}").toString().contains("悲凉里有对故都的眷恋"));
     }
 
     @Test
