@@ -1,8 +1,5 @@
 package com.midavia.shandong.read.ui.home.read;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
@@ -13,11 +10,8 @@ import com.midavia.shandong.read.testsupport.AppHost;
 import com.midavia.shandong.read.ui.login.LoginActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import static org.robolectric.Shadows.shadowOf;
-
-/** Test host for the reader's side screens: logs in as a reader and opens the reading screen. */
+/** Test host for the reader's side screens: logs in, hosts their dialogs, reads and clicks rows. */
 public final class ReaderHost {
     private ReaderHost() {
     }
@@ -30,15 +24,6 @@ public final class ReaderHost {
         ((EditText) login.findViewById(R.id.et_password)).setText("abc12345");
         login.findViewById(R.id.btn_login).performClick();
         AppHost.waitUntil(() -> AccountPreference.getUserLable());
-    }
-
-    /** Opens 故都的秋 (book 1, lesson 37, genre 2, unit 10) with the Intent ReadActivity.start builds. */
-    public static ReadActivity openRead() {
-        ReadActivity.start(RuntimeEnvironment.getApplication(), "1", "37", 2, "10");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ReadActivity read = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
-        AppHost.waitUntil(() -> read.findViewById(R.id.read_name) != null);
-        return read;
     }
 
     /**
