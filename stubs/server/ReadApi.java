@@ -554,9 +554,10 @@ final class ReadApi {
     /** rangeType 1: the user's latest comment on the paragraph; otherwise the latest visible one of anybody. */
     private Object appreciation(StubServer.Req r) {
         boolean mine = "1".equals(r.s("rangeType"));
-        for (JsonElement e : newestFirst(s.where("comments", "styleId", r.s("styleId"), "paragraphId", r.s("bookId")))) {
+        // Whole-text comments (no paragraph) of the lesson in the asked range: 4 the text, 5 its title.
+        for (JsonElement e : newestFirst(s.where("comments", "styleId", r.s("styleId"), "bookId", r.s("bookId"), "rangeType", mine ? null : r.s("rangeType")))) {
             JsonObject c = e.getAsJsonObject();
-            if (str(c, "rootId") == null && visible(c, r) && (!mine || r.uid().equals(str(c, "userId")))) {
+            if (str(c, "rootId") == null && String.valueOf(str(c, "paragraphId")).replace("null", "").isEmpty() && visible(c, r) && (!mine || r.uid().equals(str(c, "userId")))) {
                 JsonObject o = new JsonObject();
                 o.add("id", c.get("id"));
                 o.addProperty("rangeType", r.i("rangeType", 1));
@@ -595,8 +596,9 @@ final class ReadApi {
         for (JsonElement e : all) {
             JsonObject o = withPraise(withAuthor(e.getAsJsonObject()), r);
             String img = str(o, "imagePath");
-            o.addProperty("worksType", str(o, "videoPath") != null && !str(o, "videoPath").isEmpty() ? 3
-                    : str(o, "audioPath") != null && !str(o, "audioPath").isEmpty() ? 2 : img != null && !img.isEmpty() ? 1 : 4);
+            // As ReadResourseCAdapter reads it: 1 audio, 2 writing, 3 drawing, 4 video.
+            o.addProperty("worksType", str(o, "videoPath") != null && !str(o, "videoPath").isEmpty() ? 4
+                    : str(o, "audioPath") != null && !str(o, "audioPath").isEmpty() ? 1 : img != null && !img.isEmpty() ? 3 : 2);
             if (!o.has("drawing")) o.addProperty("drawing", img);
             if (!o.has("readAudio")) o.add("readAudio", o.get("audioPath"));
             if (!o.has("author")) o.add("author", o.get("userName"));
