@@ -258,6 +258,7 @@ final class ReadApi {
         JsonObject st = style(styleId);
         JsonArray paragraphs = new JsonArray();
         int pn = 0;
+        int[] charNum = {0};
         for (JsonElement pe : art.getAsJsonArray("paragraphs")) {
             pn++;
             String pid = styleId + "_" + pn;
@@ -268,6 +269,7 @@ final class ReadApi {
             p.addProperty("isIndentation", 1);
             p.addProperty("fontSize", 16);
             JsonArray sentences = new JsonArray();
+            JsonArray meanings = new JsonArray();
             int sn = 0;
             for (String text : pe.getAsString().split("(?<=[。！？；])")) {
                 if (text.trim().isEmpty()) continue;
@@ -279,9 +281,11 @@ final class ReadApi {
                 se.addProperty("sentenceNum", sn);
                 se.addProperty("orderById", sn);
                 se.addProperty("content", text);
+                segment(se, text, charNum, meanings);
                 sentences.add(se);
             }
             p.add("sentences", sentences);
+            p.add("meanings", meanings);
             p.add("textResources", s.where("textResources", "paragraphId", pid));
             JsonArray lines = new JsonArray();
             for (JsonElement le : s.where("lines", "paragraphId", pid)) {
@@ -302,6 +306,36 @@ final class ReadApi {
         o.add("orgDisplayName", st.get("orgDisplayName"));
         o.add("paragraphs", paragraphs);
         return o;
+    }
+
+    /**
+     * Splits a sentence into words, longest known word first (word explanations, word categories,
+     * dictionary), else one character: segment holds the words and segpoint each word's last
+     * character number in the article, both joined by two spaces. Each word adds a meaning whose
+     * lexTag is "word/yima[/category type]" for a known word, else "".
+     */
+    private void segment(JsonObject sentence, String text, int[] charNum, JsonArray meanings) {
+        StringBuilder seg = new StringBuilder(), points = new StringBuilder();
+        for (int i = 0; i < text.length(); ) {
+            String word = text.substring(i, i + 1), yima = null, type = null;
+            for (int len = Math.min(4, text.length() - i); len >= 1; len--) {
+                String w = text.substring(i, i + len);
+                for (JsonElement e : s.arr("wordExplain")) if (w.equals(str(e.getAsJsonObject(), "ancientWord"))) yima = str(e.getAsJsonObject(), "yima");
+                for (JsonElement e : s.arr("wordCategories")) for (JsonElement c : e.getAsJsonObject().getAsJsonArray("words")) if (w.equals(c.getAsString())) type = str(e.getAsJsonObject(), "type");
+                for (JsonElement e : s.arr("dictionary")) if (len > 1 && w.equals(str(e.getAsJsonObject(), "word"))) word = w;
+                if (yima != null || type != null || word.length() > 1) { word = w; break; }
+            }
+            i += word.length();
+            charNum[0] += word.length();
+            seg.append(seg.length() == 0 ? "" : "  ").append(word);
+            points.append(points.length() == 0 ? "" : "  ").append(charNum[0]);
+            JsonObject m = new JsonObject();
+            m.addProperty("segpoint", String.valueOf(charNum[0]));
+            m.addProperty("lexTag", yima == null && type == null ? "" : word + "/" + (yima == null ? "1" : yima) + (type == null ? "" : "/" + type));
+            meanings.add(m);
+        }
+        sentence.addProperty("segment", seg.toString());
+        sentence.addProperty("segpoint", points.toString());
     }
 
     // ---- labels and lines ----

@@ -1531,13 +1531,13 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
 
         // Playback needs a non-empty audio path on the first book audio entry. Otherwise the user
         // sees a message and nothing is played.
-        if (bookAudioModels == null || bookAudioModels.get(0) == null
-                || bookAudioModels.get(0).getAudioPath() == null || bookAudioModels.get(0).getAudioPath().length() == 0) {
+        if (bookAudioModels == null || bookAudioModels.get(0) == null || bookAudioModels.get(0).getAudioList() == null
+                || bookAudioModels.get(0).getAudioList().isEmpty() || TextUtils.isEmpty(bookAudioModels.get(0).getAudioList().get(0).getPath())) {
             Toaster.show("暂无诵读资源");
             return;
         }
         if (audioPlayer == null) {
-            initPlayer(bookAudioModels.get(0).getAudioPath());
+            initPlayer(bookAudioModels.get(0).getAudioList().get(0).getPath());
         }
         // Until the player reports that it has started, a tap only shows a loading message and
         // does not toggle playback.

@@ -101,8 +101,7 @@ public class TextSlelectView extends View {
      * @param paperType      article id, passed to TextBreakUtil
      * @param type           reading type; 0 is classical Chinese with word explanations
      * @param wordType       word category to shade (type of a WYwordNumModel), -1 for none. A
-     *                       word is shaded when its meaning's lexTag is that number or starts
-     *                       with it followed by '_'
+     *                       word is shaded when its meaning's lexTag ends in "/" and that number
      * @param scrollHeight   offset restored at the first layout unless the caller scrolls first
      */
     public void setReadContent(boolean isHighlighting, String paperType, int width, int height,
@@ -391,8 +390,9 @@ public class TextSlelectView extends View {
             return false;
         }
         String tag = paragraphModels.get(c.paragraphNum).getMeanings().get(c.wordNum).getLexTag();
-        String t = String.valueOf(wordType);
-        return tag.equals(t) || tag.startsWith(t + "_");
+        // lexTag is "word/yima[/category type]" (the repository's getWordExplain reads the first two)
+        String[] parts = tag.split("/");
+        return parts.length > 2 && parts[2].equals(String.valueOf(wordType));
     }
 
     private boolean sameWord(ShowChar a, ShowChar b) {

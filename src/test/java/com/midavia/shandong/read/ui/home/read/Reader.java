@@ -1,0 +1,79 @@
+package com.midavia.shandong.read.ui.home.read;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.midavia.shandong.read.R;
+import com.midavia.shandong.read.app.AccountPreference;
+import com.midavia.shandong.read.testsupport.AppHost;
+import com.midavia.shandong.read.ui.login.LoginActivity;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Logs reader01 in through the login screen and opens a lesson in the reader as ReadTaskFragment does. */
+final class Reader {
+    private Reader() {
+    }
+
+    static ActivityController<ReadActivity> open(String bookId, String styleId, int type) {
+        AppHost.start();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText("reader01");
+        ((EditText) login.findViewById(R.id.et_password)).setText("abc12345");
+        login.findViewById(R.id.btn_login).performClick();
+        AppHost.waitUntil(() -> !AccountPreference.getToken().isEmpty());
+        ReadActivity.start(login, bookId, styleId, type, "");
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        assertEquals(ReadActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ReadActivity> reader = Robolectric.buildActivity(ReadActivity.class, intent).setup();
+        AppHost.waitUntil(() -> ReadFragment.readTs != null && ReadFragment.readTs.getParent() != null
+                && view(reader.get(), R.id.rl) == ReadFragment.readTs.getParent());
+        return reader;
+    }
+
+    static ReadFragment fragment(Activity a) {
+        return (ReadFragment) ((ReadActivity) a).getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static View view(Activity a, int id) {
+        return fragment(a).getView().findViewById(id);
+    }
+
+    /** Clicks a view of the reader and lets ButterKnife's debounce and the main looper settle. */
+    static void click(Activity a, int id) {
+        view(a, id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** What the stub server answers reader01 at path for the JSON body (its resultData). */
+    static JsonElement server(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("read.server") + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("access_token", AccountPreference.getToken());
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                return new JsonParser().parse(in).getAsJsonObject().get("resultData");
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
