@@ -2,6 +2,8 @@ package com.midavia.shandong.read.ui.home.read;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -9,6 +11,9 @@ import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.app.AccountPreference;
 import com.midavia.shandong.read.testsupport.AppHost;
 import com.midavia.shandong.read.ui.login.LoginActivity;
+import com.midavia.shandong.read.ui.widget.readview.ShowChar;
+import com.midavia.shandong.read.ui.widget.readview.TextBreakUtil;
+import com.midavia.shandong.read.ui.widget.readview.TextSlelectView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -21,6 +26,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +63,25 @@ final class Reader {
     /** Clicks a view of the reader and lets ButterKnife's debounce and the main looper settle. */
     static void click(Activity a, int id) {
         view(a, id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The laid-out character numbered n (1-based, as ShowChar.Index). */
+    static ShowChar ch(int n) {
+        return TextBreakUtil.getShowChar().get(n - 1);
+    }
+
+    /** Taps the text view on a character; a long press instead holds it past the long-press timeout. */
+    static void touch(ShowChar c, boolean longPress) {
+        TextSlelectView v = ReadFragment.readTs;
+        float x = (c.TopLeftPosition.x + c.TopRightPosition.x) / 2f;
+        float y = (c.TopLeftPosition.y + c.BottomLeftPosition.y) / 2f - v.getScrollY();
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        if (longPress) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
     }
 
