@@ -37,12 +37,20 @@ final class Reader {
     }
 
     static ActivityController<ReadActivity> open(String bookId, String styleId, int type) {
+        return open(login(), bookId, styleId, type);
+    }
+
+    static LoginActivity login() {
         AppHost.start();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_account)).setText("reader01");
         ((EditText) login.findViewById(R.id.et_password)).setText("abc12345");
         login.findViewById(R.id.btn_login).performClick();
         AppHost.waitUntil(() -> !AccountPreference.getToken().isEmpty());
+        return login;
+    }
+
+    static ActivityController<ReadActivity> open(LoginActivity login, String bookId, String styleId, int type) {
         ReadActivity.start(login, bookId, styleId, type, "");
         Intent intent = shadowOf(login).getNextStartedActivity();
         assertEquals(ReadActivity.class.getName(), intent.getComponent().getClassName());
