@@ -31,7 +31,7 @@ public class DictionaryTest {
         ((EditText) search.findViewById(R.id.edit_search)).setText(word);
         search.findViewById(R.id.img_search).performClick();
         if (word.isEmpty()) {
-            AppHost.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            AppHost.waitUntil(() -> "请输入要查询的字词".equals(ShadowToast.getTextOfLatestToast()));
             return null;
         }
         AppHost.waitUntil(() -> !search.isShowing());
@@ -48,8 +48,7 @@ public class DictionaryTest {
     @Test
     public void looksUpWords() {
         reader = Reader.open("1", "37", 2).get();
-        lookUp("");
-        assertEquals("请输入要查询的字词", ShadowToast.getTextOfLatestToast());
+        lookUp("");   // the server refuses an empty word
 
         RecyclerView hits = lookUp("悲凉").findViewById(R.id.recycler);
         hits.measure(0, 0);

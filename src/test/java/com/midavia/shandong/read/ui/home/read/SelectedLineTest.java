@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.testsupport.AppHost;
@@ -79,11 +80,13 @@ public class SelectedLineTest {
         AppHost.waitUntil(() -> ReadFragment.readTs != text); // the article is reloaded with the line
         JsonObject p1 = Reader.server("/ebook/book/paragraphList", "{\"styleId\":\"37\",\"bookId\":\"1\"}")
                 .getAsJsonObject().getAsJsonArray("paragraphs").get(0).getAsJsonObject();
-        JsonObject line = p1.getAsJsonArray("articleLines").get(0).getAsJsonObject();
+        JsonArray lines = p1.getAsJsonArray("articleLines");
+        JsonObject line = lines.get(lines.size() - 1).getAsJsonObject();
         assertEquals("20 45", line.get("position").getAsString());
         assertEquals("我的批注", line.getAsJsonArray("lables").get(0).getAsJsonObject().get("name").getAsString());
         underline.dismiss();
 
+        int comments = p1.get("commentNum").getAsInt();
         select();
         Reader.click(reader, R.id.pop_b);
         PopBFragment comment = shown(PopBFragment.class);
@@ -93,7 +96,7 @@ public class SelectedLineTest {
         press(comment, R.id.ensure);
         AppHost.waitUntil(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.waitUntil(() -> Reader.server("/ebook/book/paragraphList", "{\"styleId\":\"37\",\"bookId\":\"1\"}")
-                .getAsJsonObject().getAsJsonArray("paragraphs").get(0).getAsJsonObject().get("commentNum").getAsInt() == 1);
+                .getAsJsonObject().getAsJsonArray("paragraphs").get(0).getAsJsonObject().get("commentNum").getAsInt() == comments + 1);
 
         select();
         Reader.click(reader, R.id.pop_c);

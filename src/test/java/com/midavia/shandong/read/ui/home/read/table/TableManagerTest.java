@@ -51,8 +51,9 @@ public class TableManagerTest {
         return rl;
     }
 
-    private static String mine() {
-        return ReaderAccess.server("/ebook/line/getLabelList", "{\"labelType\":\"3\",\"pageNum\":1,\"pageSize\":10}").toString();
+    private static int mine() {
+        return ReaderAccess.server("/ebook/line/getLabelList", "{\"labelType\":\"3\",\"pageNum\":1,\"pageSize\":10}")
+                .getAsJsonObject().getAsJsonArray("list").size();
     }
 
     @Test
@@ -61,22 +62,24 @@ public class TableManagerTest {
         ReaderAccess.click(reader, R.id.read_table);
         TableManagerActivity tables = AppHost.next(reader, TableManagerActivity.class);
 
+        int n = mine();
+        AppHost.waitUntil(() -> rows(tables).getAdapter().getItemCount() == n);
         tables.findViewById(R.id.btn).performClick();
         answer("", "确定");
         assertEquals("标签长度不正确", ShadowToast.getTextOfLatestToast());
         answer("伏笔", "确定");
-        AppHost.waitUntil(() -> rows(tables).getAdapter().getItemCount() == 1);
-        assertEquals("伏笔", ((TextView) rows(tables).getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        AppHost.waitUntil(() -> rows(tables).getAdapter().getItemCount() == n + 1);
+        View row = rows(tables).getChildAt(n);
+        assertEquals("伏笔", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
 
-        rows(tables).getChildAt(0).findViewById(R.id.iv_edit).performClick();
+        row.findViewById(R.id.iv_edit).performClick();
         answer("伏笔照应", "确定");
-        AppHost.waitUntil(() -> mine().contains("伏笔照应"));
+        AppHost.waitUntil(() -> "伏笔照应".equals(((TextView) rows(tables).getChildAt(n).findViewById(R.id.tv_name)).getText().toString()));
 
-        rows(tables).getChildAt(0).findViewById(R.id.iv_del).performClick();
+        rows(tables).getChildAt(n).findViewById(R.id.iv_del).performClick();
         answer(null, tables.getString(R.string.common_delete));
-        AppHost.waitUntil(() -> rows(tables).getAdapter().getItemCount() == 0);
-        assertEquals(0, ReaderAccess.server("/ebook/line/getLabelList", "{\"labelType\":\"3\",\"pageNum\":1,\"pageSize\":10}")
-                .getAsJsonObject().getAsJsonArray("list").size());
+        AppHost.waitUntil(() -> rows(tables).getAdapter().getItemCount() == n);
+        assertEquals(n, mine());
 
         tables.findViewById(R.id.rb_b).performClick();
         ShadowLooper.idleMainLooper();
