@@ -502,11 +502,20 @@ final class AccountApi {
         return o;
     }
 
+    /** A join is a request kept for the class's teacher to review; the student is not added yet. */
     private Object joinClass(StubServer.Req r) {
-        JsonArray st = clazz(r.s("classId")).getAsJsonArray("students");
-        com.google.gson.JsonPrimitive me = new com.google.gson.JsonPrimitive(r.uid());
-        if (st.contains(me)) throw new StubServer.Fail(INVALID_PARAMS, "你已在该班级中");
-        st.add(me);
+        JsonObject c = clazz(r.s("classId"));
+        if (c.getAsJsonArray("students").contains(new com.google.gson.JsonPrimitive(r.uid()))) throw new StubServer.Fail(INVALID_PARAMS, "你已在该班级中");
+        if (s.where("joinRequests", "classId", str(c, "id"), "userId", r.uid(), "status", "0").size() > 0) {
+            throw new StubServer.Fail(INVALID_PARAMS, "已提交申请，请等待老师审核");
+        }
+        JsonObject q = new JsonObject();
+        q.addProperty("id", s.newId());
+        q.add("classId", c.get("id"));
+        q.addProperty("userId", r.uid());
+        q.addProperty("status", "0");
+        q.addProperty("createDate", System.currentTimeMillis());
+        s.arr("joinRequests").add(q);
         return true;
     }
 

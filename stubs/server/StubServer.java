@@ -117,6 +117,7 @@ public class StubServer {
         AccountApi.register(this);
         ReadApi.register(this);
         TeacherApi.register(this);
+        ChatApi.register(this);
     }
 
     /** Starts a server on the port (0 = any free port) with state loaded from stubs/server/data.json. */
@@ -203,7 +204,7 @@ public class StubServer {
                 r.token = firstNonEmpty(ex.getRequestHeaders().getFirst("access_token"),
                         ex.getRequestHeaders().getFirst("token"), r.s("access_token"));
                 r.user = userOf(r.token);
-                if (r.user == null && !OPEN.contains(path)) throw new Fail(ApiExceptionCodes.INVALID_TOKEN, "登录已过期，请重新登录");
+                if (r.user == null && !OPEN.contains(path) && !path.startsWith("/im/")) throw new Fail(ApiExceptionCodes.INVALID_TOKEN, "登录已过期，请重新登录");
                 data = h.handle(r);
             }
             // Upload endpoints answer the bare FileResp (or list), not the envelope.

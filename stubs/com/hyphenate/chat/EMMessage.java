@@ -10,6 +10,7 @@ public class EMMessage {
     private final String to;
     private final String text;
     private final long msgTime;
+    com.hyphenate.EMCallBack callback;
 
     EMMessage(String from, String nickname, String to, String text, long msgTime) {
         this.from = from;
@@ -24,6 +25,11 @@ public class EMMessage {
         String nick = com.hyphenate.easeui.model.HxUserInfo.getInstance().getNikeName();
         return new EMMessage(EMClient.getInstance().getCurrentUser(), nick, conversationId, text,
                 System.currentTimeMillis());
+    }
+
+    /** Told on the sending thread whether the chat server took the message. */
+    public void setMessageStatusCallback(com.hyphenate.EMCallBack callback) {
+        this.callback = callback;
     }
 
     public String getFrom() {

@@ -1,6 +1,8 @@
 package com.hyphenate.easeui.ui;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -13,7 +15,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.hyphenate.EMCallBack;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
@@ -24,14 +28,27 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Stand-in for EaseUI's EaseChatFragment (not served): a title bar, the conversation's messages
  * in a list and an input with a send button, built in code. The conversation is the
- * EaseConstant.EXTRA_USER_ID argument; messages go through EMClient's in-process chat store, so
- * the list also shows what other members send while it is started.
+ * EaseConstant.EXTRA_USER_ID argument; messages go through EMClient's chat manager to the chat
+ * server, and the list is fetched again every few seconds while started, so it also shows what
+ * other members send.
  */
 public class EaseChatFragment extends Fragment {
+    private static final long POLL_MS = 3000;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable poll = new Runnable() {
+        @Override
+        public void run() {
+            refresh();
+            main.postDelayed(this, POLL_MS);
+        }
+    };
+    private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
     private String conversationId;
     private TextView titleBar;
     private boolean titleHidden;
@@ -43,13 +60,8 @@ public class EaseChatFragment extends Fragment {
         @Override
         public void onMessageReceived(List<EMMessage> messages) {
             for (EMMessage m : messages) {
-                if (TextUtils.equals(m.getTo(), conversationId) && getActivity() != null) {
-                    getActivity().runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            refresh();
-                        }
-                    });
+                if (TextUtils.equals(m.getTo(), conversationId)) {
+                    refresh();
                     return;
                 }
             }
@@ -97,13 +109,14 @@ public class EaseChatFragment extends Fragment {
     public void onStart() {
         super.onStart();
         EMClient.getInstance().chatManager().addMessageListener(messageListener);
-        refresh();
+        poll.run();
     }
 
     @Override
     public void onStop() {
         super.onStop();
         EMClient.getInstance().chatManager().removeMessageListener(messageListener);
+        main.removeCallbacks(poll);
     }
 
     /** Hides the fragment's own title bar, now or, if its views are not made yet, when they are. */
@@ -121,16 +134,54 @@ public class EaseChatFragment extends Fragment {
             return;
         }
         input.setText("");
-        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage(text, conversationId));
+        EMMessage message = EMMessage.createTxtSendMessage(text, conversationId);
+        message.setMessageStatusCallback(new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, final String error) {
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "发送失败：" + error, Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                });
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        EMClient.getInstance().chatManager().sendMessage(message);
     }
 
+    /** Fetches the conversation in the background and shows it on the main thread. */
     private void refresh() {
+        LOADER.execute(new Runnable() {
+            @Override
+            public void run() {
+                final List<EMMessage> messages = EMClient.getInstance().chatManager().getMessages(conversationId);
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        show(messages);
+                    }
+                });
+            }
+        });
+    }
+
+    private void show(List<EMMessage> messages) {
         if (adapter == null) {
             return;
         }
         SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.CHINA);
         adapter.clear();
-        for (EMMessage m : EMClient.getInstance().chatManager().getMessages(conversationId)) {
+        for (EMMessage m : messages) {
             String who = !TextUtils.isEmpty(m.getNickname()) ? m.getNickname() : m.getFrom();
             adapter.add(who + "  " + time.format(new Date(m.getMsgTime())) + "\n" + m.getText());
         }
