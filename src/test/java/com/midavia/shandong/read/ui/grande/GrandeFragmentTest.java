@@ -24,7 +24,7 @@ public class GrandeFragmentTest {
 
     /** Opens the main screen signed in as the account and switches to the class tab. */
     public static GrandeFragment classTab(String username) {
-        SignIn.as(username);
+        Server.signIn(username);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_grande).performClick();
         AppHost.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("grande") != null);

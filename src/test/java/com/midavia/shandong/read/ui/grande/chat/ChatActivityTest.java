@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChatActivityTest {
 
     /** Signs in, waits for the chat login and taps the first class card. */
-    static ChatActivity openClassChat(String username) {
+    public static ChatActivity openClassChat(String username) {
         GrandeFragment tab = GrandeFragmentTest.classTab(username);
         AppHost.waitUntil(() -> ("im_" + com.midavia.shandong.read.app.AccountPreference.getUserid())
                 .equals(EMClient.getInstance().getCurrentUser()));
