@@ -23,7 +23,7 @@ public final class Server {
 
     private static <T> T post(String path, String json, Type type) {
         try {
-            String body = new OkHttpClient().newCall(new Request.Builder().url(AppHost.start().getBaseUrl() + path)
+            String body = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("read.server") + path)
                     .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
             return new Gson().<ApiResponse<T>>fromJson(body, type).data;
         } catch (java.io.IOException e) {

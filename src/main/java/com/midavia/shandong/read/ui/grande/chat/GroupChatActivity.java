@@ -189,7 +189,17 @@ public class GroupChatActivity extends LceNormalActivity implements InviteStuden
 
     @Override
     public void invite() {
-
+        // The invited students are already in groupItem: the drawer and the invite list follow it.
+        List<ClassMember> list = new ArrayList<>();
+        for (ClassGroupItem.StudentsBean student : groupItem.getStudents()) {
+            ClassMember member = new ClassMember();
+            member.setName(student.getUserName());
+            member.setUserPhoto(student.getUserPhoto());
+            list.add(member);
+        }
+        adapter.setmList(list);
+        adapter.notifyDataSetChanged();
+        getInvitationableList();
     }
 
     /**

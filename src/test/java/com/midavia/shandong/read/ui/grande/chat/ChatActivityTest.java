@@ -11,6 +11,7 @@ import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.testsupport.AppHost;
 import com.midavia.shandong.read.ui.grande.GrandeFragment;
 import com.midavia.shandong.read.ui.grande.GrandeFragmentTest;
+import com.midavia.shandong.read.ui.grande.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,31 +36,16 @@ public class ChatActivityTest {
     }
 
     static String last(ChatActivity chat) {
-        ListAdapter a = ((ListView) find(chat.container, ListView.class)).getAdapter();
+        ListAdapter a = Views.find(chat.container, ListView.class).getAdapter();
         return a.getCount() == 0 ? "" : String.valueOf(a.getItem(a.getCount() - 1));
-    }
-
-    static android.view.View find(android.view.View v, Class<?> type) {
-        if (type.isInstance(v)) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), type);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
     public void messageSentByOneMemberIsSeenByAnother() {
         ChatActivity chat = openClassChat("reader01");
         assertEquals("高一（1）班", chat.titleContent.getText().toString());
-        ((EditText) find(chat.container, EditText.class)).setText("今天读《故都的秋》");
-        find(chat.container, Button.class).performClick();
+        Views.find(chat.container, EditText.class).setText("今天读《故都的秋》");
+        Views.find(chat.container, Button.class).performClick();
         AppHost.waitUntil(() -> last(chat).endsWith("今天读《故都的秋》"));
 
         ChatActivity other = openClassChat("reader02");
