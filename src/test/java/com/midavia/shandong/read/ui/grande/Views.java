@@ -55,4 +55,14 @@ public final class Views {
         }
         return null;
     }
+
+    /** The row of the list that shows the text. */
+    public static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (withText(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
 }
