@@ -179,7 +179,7 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
             int f = path.indexOf("/files/");
-            if ("GET".equals(ex.getRequestMethod()) && f >= 0) {
+            if (("GET".equals(ex.getRequestMethod()) || "HEAD".equals(ex.getRequestMethod())) && f >= 0) {
                 serveFile(ex, path.substring(f + 7));
                 return;
             }
