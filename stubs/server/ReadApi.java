@@ -421,7 +421,7 @@ final class ReadApi {
         String type = String.valueOf(r.s("type"));
         JsonArray list = new JsonArray();
         if (!"3".equals(type)) {
-            for (JsonElement e : s.where("comments", "userId", r.uid(), "styleId", r.s("styleId"), "bookId", r.s("bookId"))) {
+            for (JsonElement e : newestFirst(s.where("comments", "userId", r.uid(), "styleId", r.s("styleId"), "bookId", r.s("bookId")))) {
                 JsonObject o = e.getAsJsonObject().deepCopy();
                 o.addProperty("noteType", 2);
                 o.addProperty("label", "");

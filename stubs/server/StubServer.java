@@ -117,6 +117,7 @@ public class StubServer {
         AccountApi.register(this);
         ReadApi.register(this);
         TeacherApi.register(this);
+        ChatApi.register(this);
     }
 
     /** Starts a server on the port (0 = any free port) with state loaded from stubs/server/data.json. */
@@ -186,11 +187,12 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
             int f = path.indexOf("/files/");
-            if ("GET".equals(ex.getRequestMethod()) && (f >= 0 || path.endsWith(".html"))) {
+            boolean read = "GET".equals(ex.getRequestMethod()) || "HEAD".equals(ex.getRequestMethod());
+            if (read && (f >= 0 || path.endsWith(".html"))) {
                 serveFile(ex, f >= 0 ? path.substring(f + 7) : path.substring(1));
                 return;
             }
-            if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/dist_ebook/")) {
+            if (read && path.startsWith("/dist_ebook/")) {
                 serveFile(ex, path.substring(1)); // the AV lesson pages (files/dist_ebook/)
                 return;
             }
@@ -215,7 +217,7 @@ public class StubServer {
                 r.token = firstNonEmpty(ex.getRequestHeaders().getFirst("access_token"),
                         ex.getRequestHeaders().getFirst("token"), r.s("access_token"));
                 r.user = userOf(r.token);
-                if (r.user == null && !OPEN.contains(path)) throw new Fail(ApiExceptionCodes.INVALID_TOKEN, "登录已过期，请重新登录");
+                if (r.user == null && !OPEN.contains(path) && !path.startsWith("/im/")) throw new Fail(ApiExceptionCodes.INVALID_TOKEN, "登录已过期，请重新登录");
                 data = h.handle(r);
             }
             // Upload endpoints answer the bare FileResp (or list), not the envelope.

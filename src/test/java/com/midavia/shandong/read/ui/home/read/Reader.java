@@ -56,8 +56,19 @@ final class Reader {
         assertEquals(ReadActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<ReadActivity> reader = Robolectric.buildActivity(ReadActivity.class, intent).setup();
         AppHost.waitUntil(() -> ReadFragment.readTs != null && ReadFragment.readTs.getParent() != null
-                && view(reader.get(), R.id.rl) == ReadFragment.readTs.getParent());
+                && view(reader.get(), R.id.rl) == ReadFragment.readTs.getParent() && labelsLoaded(reader.get()));
         return reader;
+    }
+
+    /** The label list a selected line's underline dialog is given arrives with its own call. */
+    private static boolean labelsLoaded(Activity a) {
+        try {
+            java.lang.reflect.Field labels = ReadFragment.class.getDeclaredField("readLabelModels");
+            labels.setAccessible(true);
+            return labels.get(fragment(a)) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static ReadFragment fragment(Activity a) {

@@ -89,8 +89,19 @@ public final class TaskFixture {
         TaskActivity.start(caller, "37", "1");
         TaskActivity activity = AppHost.next(caller, TaskActivity.class);
         RecyclerView rv = activity.findViewById(R.id.rv);
-        AppHost.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
+        AppHost.waitUntil(() -> rv.getAdapter().getItemCount() == 2 && taskLoaded(activity));
         return activity;
+    }
+
+    /** Whether the screen holds today's task itself, which its bottom bar needs. */
+    private static boolean taskLoaded(TaskActivity activity) {
+        try {
+            java.lang.reflect.Field task = TaskActivity.class.getDeclaredField("userTaskModel");
+            task.setAccessible(true);
+            return task.get(activity) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lays out a list and returns its row at the position. */
