@@ -29,6 +29,8 @@ public class BookModel {
 
         private String volumeNum;
 
+        private String bookName;
+
         private boolean isSelected;
 
         public String getId() {
@@ -53,6 +55,10 @@ public class BookModel {
 
         public void setVolumeNum(String volumeNum) {
             this.volumeNum = volumeNum;
+        }
+
+        public String getBookName() {
+            return bookName;
         }
 
         public boolean isSelected() {

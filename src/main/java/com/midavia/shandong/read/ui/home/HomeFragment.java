@@ -16,6 +16,7 @@ import com.midavia.shandong.read.ui.base.LceNormalFragment;
 import com.midavia.shandong.read.ui.home.adapter.MyBookAdapter;
 import com.midavia.shandong.read.ui.home.adapter.SliderAdapter;
 import com.midavia.shandong.read.ui.widget.LoadingDialog;
+import com.midavia.shandong.read.util.BookUtil;
 import com.midavia.shandong.read.util.Toaster;
 
 import java.util.ArrayList;
@@ -69,6 +70,8 @@ public class HomeFragment extends LceNormalFragment implements ReadContract.View
         // SliderAdapter keeps the views it is given, so each load builds a fresh page per book.
         List<View> views = new ArrayList<>();
         for (BookModel.ListBean book : books) {
+            // the reader's catalogue titles a book by the name recorded here
+            BookUtil.put(book.getId(), book.getBookName());
             TextView page = new TextView(getContext());
             page.setGravity(Gravity.CENTER);
             page.setTextSize(18);

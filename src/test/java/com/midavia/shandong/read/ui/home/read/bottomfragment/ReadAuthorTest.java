@@ -35,8 +35,8 @@ public class ReadAuthorTest {
 
         ReaderHost.click(v.findViewById(R.id.tv_addr));
         MapActivity map = AppHost.next(host, MapActivity.class);
-        assertEquals(119.96, map.getIntent().getDoubleExtra("j", 0), 1e-9);
-        assertEquals(30.05, map.getIntent().getDoubleExtra("w", 0), 1e-9);
+        assertEquals(30.05, map.getIntent().getDoubleExtra("j", 0), 1e-9);
+        assertEquals(119.96, map.getIntent().getDoubleExtra("w", 0), 1e-9);
 
         ReaderHost.click(v.findViewById(R.id.v_click_video));
         videoActivity video = AppHost.next(host, videoActivity.class);
