@@ -36,7 +36,7 @@ public class ClazzSearchActivityTest {
     private String askToJoin(ClazzSearchActivity activity, String className) {
         ShadowToast.reset();
         Views.row(activity.rv, className).findViewById(R.id.tv_join).performClick();
-        Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "申请加入").performClick();
+        AppHost.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "申请加入").performClick();
         AppHost.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }

@@ -29,7 +29,7 @@ public class GroupInfoActivityTest {
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("高一（9）班", "张老师", "阅读小组班", "共3人", "赵强")));
 
         info.findViewById(R.id.tv_quit).performClick();
-        Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        AppHost.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         AppHost.waitUntil(info::isFinishing);
         assertEquals("已退出班级", ShadowToast.getTextOfLatestToast());
         assertTrue(chat.isFinishing());

@@ -65,7 +65,7 @@ public class ScanResultActivityTest {
         assertTrue(Views.texts(scan.rv).containsAll(java.util.Arrays.asList("高一（2）班", "张老师", "整本书阅读班")));
 
         scan.rv.getChildAt(0).findViewById(R.id.tv_join).performClick();
-        Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "申请加入").performClick();
+        AppHost.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "申请加入").performClick();
         AppHost.waitUntil(scan::isFinishing);
     }
 

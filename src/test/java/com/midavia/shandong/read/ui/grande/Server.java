@@ -2,7 +2,6 @@ package com.midavia.shandong.read.ui.grande;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.midavia.shandong.read.api.ApiResponse;
 import com.midavia.shandong.read.app.AccountPreference;
 import com.midavia.shandong.read.model.grande.ClazzItemModel;
 import com.midavia.shandong.read.model.login.LoginModel;
@@ -11,30 +10,19 @@ import com.midavia.shandong.read.testsupport.AppHost;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 /** Host part for the class tests: logs a stub-server account in as LoginPresenter stores it, and asks the server what it holds. */
 public final class Server {
     private Server() {
     }
 
     private static <T> T post(String path, String json, Type type) {
-        try {
-            String body = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("read.server") + path)
-                    .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
-            return new Gson().<ApiResponse<T>>fromJson(body, type).data;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return new Gson().fromJson(AppHost.post(path, json).get("resultData"), type);
     }
 
     public static void signIn(String username) {
         AppHost.start();
         LoginModel m = post("/login", "{\"username\":\"" + username + "\",\"password\":\"abc12345\"}",
-                new TypeToken<ApiResponse<LoginModel>>() {
+                new TypeToken<LoginModel>() {
                 }.getType());
         AccountPreference.setloginStatus(true);
         AccountPreference.updateUser(m.getUser());
@@ -46,7 +34,7 @@ public final class Server {
     /** The signed-in user's classes as the server now holds them. */
     public static List<ClazzItemModel> myClasses() {
         return post("/ebook/class/common/getMyClass", "{\"access_token\":\"" + AccountPreference.getToken() + "\"}",
-                new TypeToken<ApiResponse<List<ClazzItemModel>>>() {
+                new TypeToken<List<ClazzItemModel>>() {
                 }.getType());
     }
 }

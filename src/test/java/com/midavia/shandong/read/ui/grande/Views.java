@@ -4,10 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.midavia.shandong.read.testsupport.AppHost;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** Host part for the class tests: the texts a view tree shows, and the view showing a text. */
+/** Host part for the class tests: the texts a view tree shows, a view of a type, and the row showing a text. */
 public final class Views {
     private Views() {
     }
@@ -23,21 +25,6 @@ public final class Views {
             }
         }
         return out;
-    }
-
-    public static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first view of the type in the tree. */
@@ -59,7 +46,7 @@ public final class Views {
     /** The row of the list that shows the text. */
     public static View row(ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (withText(list.getChildAt(i), text) != null) {
+            if (AppHost.withText(list.getChildAt(i), text) != null) {
                 return list.getChildAt(i);
             }
         }

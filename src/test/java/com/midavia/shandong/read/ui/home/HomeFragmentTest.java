@@ -44,7 +44,7 @@ public class HomeFragmentTest {
 
     @Test
     public void addedBookJoinsMyBooksAndOpensItsCatalogue() {
-        Session.login("reader02");
+        AppHost.login("reader02");
         MainActivity main = openHome();
         RecyclerView mine = main.findViewById(R.id.rv_my_book);
         AppHost.waitUntil(() -> main.findViewById(R.id.tv_my_book_empty).getVisibility() == View.VISIBLE);
@@ -65,7 +65,7 @@ public class HomeFragmentTest {
 
     @Test
     public void aBookAlreadyOnTheShelfIsRefusedByTheServer() {
-        Session.login("reader01");
+        AppHost.login("reader01");
         MainActivity main = openHome();
         page(main, "1").performClick();
         AppHost.waitUntil(() -> "该书已在书架中".equals(ShadowToast.getTextOfLatestToast()));

@@ -9,7 +9,6 @@ import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.testsupport.AppHost;
 import com.midavia.shandong.read.ui.grande.GrandeFragment;
 import com.midavia.shandong.read.ui.home.HomeFragment;
-import com.midavia.shandong.read.ui.home.Session;
 import com.midavia.shandong.read.ui.my.MyFragment;
 
 import java.util.ArrayList;
@@ -33,7 +32,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        Session.login();
+        AppHost.login("reader01");
     }
 
     private static List<AlertDialog> updateDialogs() {

@@ -1,8 +1,6 @@
 package com.midavia.shandong.read.ui.my;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,9 +14,6 @@ import com.midavia.shandong.read.ui.main.MainActivity;
 import org.robolectric.Robolectric;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -38,11 +33,11 @@ final class MyTab {
         this.fragment = fragment;
     }
 
-    /** Logs in with the account (password abc12345 unless given) and opens the My tab of the main screen. */
+    /** Logs in with the account (password abc12345) and opens the My tab of the main screen. */
     static MyTab open(String account) {
         server = AppHost.start();
+        AppHost.login(account);
         AccountPreference.updateFirstTag(false);
-        if (!login(account, "abc12345")) throw new AssertionError("login failed for " + account);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_my).performClick();
         AppHost.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("my") != null);
@@ -83,14 +78,6 @@ final class MyTab {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    /** Lays out a list and returns the row view at the position. */
-    static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The last code the stub server issued to the address or number (target/stub-server/codes.txt). */
     static String lastCode(String to) throws Exception {
         List<String> lines = Files.readAllLines(new File("target/stub-server/codes.txt").toPath(), StandardCharsets.UTF_8);
@@ -118,19 +105,5 @@ final class MyTab {
             if (id.equals(e.getAsJsonObject().get("id").getAsString())) return e.getAsJsonObject();
         }
         throw new AssertionError("no user " + id);
-    }
-
-    /** Posts JSON to the stub as the logged-in user, as the reader screens would. */
-    static void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("access_token", AccountPreference.getToken());
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        if (c.getResponseCode() != 200) throw new AssertionError(path + " " + c.getResponseCode());
-        c.getInputStream().close();
     }
 }

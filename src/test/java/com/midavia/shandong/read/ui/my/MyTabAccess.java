@@ -3,6 +3,7 @@ package com.midavia.shandong.read.ui.my;
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
+import com.midavia.shandong.read.testsupport.AppHost;
 
 /** Opens the My tab and one of its screens for tests in the screens' own packages. */
 public final class MyTabAccess {
@@ -18,7 +19,7 @@ public final class MyTabAccess {
                                                         String path, String... bodies) throws Exception {
         MyTab tab = MyTab.open(account);
         for (String body : bodies) {
-            MyTab.post(path, body);
+            AppHost.post(path, body);
         }
         return tab.tap(entryId, screen);
     }
@@ -41,13 +42,5 @@ public final class MyTabAccess {
 
     public static void user82Password(String password) {
         MyTab.user("82").addProperty("password", password);
-    }
-
-    public static void post(String path, String json) throws Exception {
-        MyTab.post(path, json);
-    }
-
-    public static android.view.View row(android.support.v7.widget.RecyclerView rv, int position) {
-        return MyTab.row(rv, position);
     }
 }

@@ -48,7 +48,7 @@ public class GroupChatActivityTest {
         group.findViewById(R.id.iv_edit).performClick();
         View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Views.find(edit, EditText.class).setText("朗读一组");
-        Views.withText(edit, "确定").performClick();
+        AppHost.withText(edit, "确定").performClick();
         AppHost.waitUntil(() -> "朗读一组".equals(Server.myClasses().get(0).getGroups().get(0).getGroupName()));
         assertEquals("朗读一组", group.tvName.getText().toString());
 
@@ -56,7 +56,7 @@ public class GroupChatActivityTest {
         group.findViewById(R.id.rl_invate).performClick();
         ShadowLooper.idleMainLooper();
         View select = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((View) Views.withText(select, "孙丽").getParent()).performClick();
+        ((View) AppHost.withText(select, "孙丽").getParent()).performClick();
         select.findViewById(R.id.tv_confirm).performClick();
         AppHost.waitUntil(() -> groupMembers().contains("孙丽"));
         assertEquals(2, group.adapter.getItemCount());

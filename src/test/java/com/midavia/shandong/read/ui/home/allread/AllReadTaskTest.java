@@ -34,7 +34,7 @@ public class AllReadTaskTest {
 
     @Before
     public void setUp() {
-        Session.login("reader01");
+        AppHost.login("reader01");
         List<CatalogueModel> articles = new ArrayList<>();
         for (String id : new String[]{"37", "39"}) {
             CatalogueModel m = new CatalogueModel();
@@ -56,7 +56,7 @@ public class AllReadTaskTest {
         Intent read = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReadActivity.class.getName(), read.getComponent().getClassName());
         assertEquals(5, read.getIntExtra("type", 0));
-        assertEquals("t40a", Session.ask("/ebook/study/getUserTask", "{\"styleId\":\"40\"}").getAsJsonObject().get("taskId").getAsString());
+        assertEquals("t40a", AppHost.post("/ebook/study/getUserTask", "{\"styleId\":\"40\"}").get("resultData").getAsJsonObject().get("taskId").getAsString());
     }
 
     /** The rows of a tab as "title|content"; other tests may have added notes of their own. */

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.midavia.shandong.read.R;
+import com.midavia.shandong.read.testsupport.AppHost;
 import com.midavia.shandong.read.ui.home.Session;
 
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class AVUintTest {
 
     @Test
     public void lessonPageComesFromTheServerAndSwitchesSections() throws Exception {
-        Session.login("reader01");
+        AppHost.login("reader01");
         Intent intent = Session.started(c -> AVUintActivity.start(c, "1", "41"));
         AVUintActivity activity = Robolectric.buildActivity(AVUintActivity.class, intent).setup().get();
         WebView web = activity.findViewById(R.id.web);

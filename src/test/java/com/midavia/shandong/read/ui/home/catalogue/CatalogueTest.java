@@ -64,7 +64,7 @@ public class CatalogueTest {
 
     @Test
     public void unpaidOnlyTheTrialLessonOpensOthersLeadToTheTextbookShop() {
-        Session.login("reader01");
+        AppHost.login("reader01");
         open();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.purchase_hint).getVisibility());
         assertEquals(View.VISIBLE, row("故都的秋").findViewById(R.id.wei_tag).getVisibility());
@@ -82,7 +82,7 @@ public class CatalogueTest {
 
     @Test
     public void paidBookOpensEachLessonByItsKind() {
-        Session.login("reader02");
+        AppHost.login("reader02");
         StubServer.setPaid("2", "1");
         open();
         assertEquals(View.GONE, activity.findViewById(R.id.purchase_hint).getVisibility());
@@ -107,7 +107,7 @@ public class CatalogueTest {
 
     @Test
     public void unitGuidanceDialogShowsTheServersGuidance() {
-        Session.login("reader01");
+        AppHost.login("reader01");
         open();
         row("第一单元").findViewById(R.id.unit_course).performClick();
         AppHost.waitUntil(() -> {
@@ -123,7 +123,7 @@ public class CatalogueTest {
 
     @Test
     public void microLectureOfAUnitGoesToThePlayer() {
-        Session.login("reader01");
+        AppHost.login("reader01");
         open();
         row("第一单元").findViewById(R.id.wei_course).performClick();
         View course = activity.findViewById(R.id.course);

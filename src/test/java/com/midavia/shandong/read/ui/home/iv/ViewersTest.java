@@ -29,7 +29,7 @@ public class ViewersTest {
 
     @Before
     public void setUp() {
-        Session.login("reader01");
+        AppHost.login("reader01");
         lesson = ReadTaskTest.open("37", "故都的秋", false, 2);
         pre = lesson.findViewById(R.id.rv);
         AppHost.waitUntil(() -> pre.getAdapter().getItemCount() == 2);

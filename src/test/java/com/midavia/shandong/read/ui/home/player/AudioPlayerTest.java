@@ -28,7 +28,7 @@ public class AudioPlayerTest {
 
     @Test
     public void recordingPlaysPausesAndResumes() {
-        Session.login("reader01");
+        AppHost.login("reader01");
         // the host's part: the media the server holds, as the emulated MediaPlayer sees it
         String url = System.getProperty("read.server") + "/spath1//files/gudu.wav";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(125000, 0));

@@ -55,7 +55,7 @@ public class ReadArticleTest {
         });
 
         controller.pause().stop().destroy();
-        AppHost.waitUntil(() -> Reader.server("/ebook/personal/getUserReadHistory", "{\"pageNum\":1,\"pageSize\":10}")
+        AppHost.waitUntil(() -> AppHost.post("/ebook/personal/getUserReadHistory", "{\"pageNum\":1,\"pageSize\":10}").get("resultData")
                 .toString().contains("故都的秋"));
         assertTrue(found > 0);
     }

@@ -5,27 +5,18 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.midavia.shandong.read.R;
-import com.midavia.shandong.read.app.AccountPreference;
 import com.midavia.shandong.read.testsupport.AppHost;
 import com.midavia.shandong.read.ui.login.LoginActivity;
 import com.midavia.shandong.read.ui.widget.readview.ShowChar;
 import com.midavia.shandong.read.ui.widget.readview.TextBreakUtil;
 import com.midavia.shandong.read.ui.widget.readview.TextSlelectView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -37,17 +28,7 @@ final class Reader {
     }
 
     static ActivityController<ReadActivity> open(String bookId, String styleId, int type) {
-        return open(login(), bookId, styleId, type);
-    }
-
-    static LoginActivity login() {
-        AppHost.start();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("reader01");
-        ((EditText) login.findViewById(R.id.et_password)).setText("abc12345");
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitUntil(() -> !AccountPreference.getToken().isEmpty());
-        return login;
+        return open(AppHost.login("reader01"), bookId, styleId, type);
     }
 
     static ActivityController<ReadActivity> open(LoginActivity login, String bookId, String styleId, int type) {
@@ -102,22 +83,5 @@ final class Reader {
         }
         v.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
-    }
-
-    /** What the stub server answers reader01 at path for the JSON body (its resultData). */
-    static JsonElement server(String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("read.server") + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.setRequestProperty("access_token", AccountPreference.getToken());
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-                return new JsonParser().parse(in).getAsJsonObject().get("resultData");
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

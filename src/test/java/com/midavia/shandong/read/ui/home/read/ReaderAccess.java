@@ -1,7 +1,5 @@
 package com.midavia.shandong.read.ui.home.read;
 
-import com.google.gson.JsonElement;
-
 /** The reader test host (Reader) for tests of the reader's sub-packages. */
 public final class ReaderAccess {
     private ReaderAccess() {
@@ -13,9 +11,5 @@ public final class ReaderAccess {
 
     public static void click(ReadActivity a, int id) {
         Reader.click(a, id);
-    }
-
-    public static JsonElement server(String path, String json) {
-        return Reader.server(path, json);
     }
 }

@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class RecordReadingTest {
 
     private static JsonArray mine() {
-        return Reader.server("/ebook/study/getMyReadingAudio", "{\"styleId\":\"37\"}").getAsJsonArray();
+        return AppHost.post("/ebook/study/getMyReadingAudio", "{\"styleId\":\"37\"}").get("resultData").getAsJsonArray();
     }
 
     @Test

@@ -54,8 +54,8 @@ public class SelectedLineTest {
 
     @Test
     public void actsOnTheSelectedSentence() {
-        LoginActivity login = Reader.login();
-        Reader.server("/ebook/line/addLineLabel", "{\"name\":\"我的批注\",\"bookId\":\"1\",\"styleId\":\"37\"}");
+        LoginActivity login = AppHost.login("reader01");
+        AppHost.post("/ebook/line/addLineLabel", "{\"name\":\"我的批注\",\"bookId\":\"1\",\"styleId\":\"37\"}").get("resultData");
         reader = Reader.open(login, "1", "37", 2).get();
         select();
         String sentence = ReadFragment.readTs.getLineData().getTextContent();
@@ -78,7 +78,7 @@ public class SelectedLineTest {
         press(underline, R.id.ensure);
         AppHost.waitUntil(() -> "划线成功".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.waitUntil(() -> ReadFragment.readTs != text); // the article is reloaded with the line
-        JsonObject p1 = Reader.server("/ebook/book/paragraphList", "{\"styleId\":\"37\",\"bookId\":\"1\"}")
+        JsonObject p1 = AppHost.post("/ebook/book/paragraphList", "{\"styleId\":\"37\",\"bookId\":\"1\"}").get("resultData")
                 .getAsJsonObject().getAsJsonArray("paragraphs").get(0).getAsJsonObject();
         JsonArray lines = p1.getAsJsonArray("articleLines");
         JsonObject line = lines.get(lines.size() - 1).getAsJsonObject();
@@ -95,7 +95,7 @@ public class SelectedLineTest {
         ((EditText) comment.getView().findViewById(R.id.fedit_content)).setText("开篇点明北国之秋的特点");
         press(comment, R.id.ensure);
         AppHost.waitUntil(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
-        AppHost.waitUntil(() -> Reader.server("/ebook/book/paragraphList", "{\"styleId\":\"37\",\"bookId\":\"1\"}")
+        AppHost.waitUntil(() -> AppHost.post("/ebook/book/paragraphList", "{\"styleId\":\"37\",\"bookId\":\"1\"}").get("resultData")
                 .getAsJsonObject().getAsJsonArray("paragraphs").get(0).getAsJsonObject().get("commentNum").getAsInt() == comments + 1);
 
         select();
@@ -106,7 +106,7 @@ public class SelectedLineTest {
         ((EditText) ask.getView().findViewById(R.id.fedit_content)).setText("为什么说“来得悲凉”？");
         press(ask, R.id.ensure);
         AppHost.waitUntil(() -> "提问成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(Reader.server("/ebook/ask/getMyAskList", "{\"styleId\":\"37\",\"pageNum\":1,\"pageSize\":10}")
+        assertTrue(AppHost.post("/ebook/ask/getMyAskList", "{\"styleId\":\"37\",\"pageNum\":1,\"pageSize\":10}").get("resultData")
                 .toString().contains("来得悲凉”？"));
 
         select();

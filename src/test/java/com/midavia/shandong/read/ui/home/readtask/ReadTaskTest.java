@@ -29,7 +29,7 @@ public class ReadTaskTest {
 
     @Before
     public void setUp() {
-        Session.login("reader01");
+        AppHost.login("reader01");
     }
 
     /** Opens the lesson screen as the catalogue does for a reading lesson (isAll false) or a topic (true). */
@@ -61,7 +61,7 @@ public class ReadTaskTest {
         AppHost.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent read = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReadActivity.class.getName(), read.getComponent().getClassName());
-        assertEquals("t37b", Session.ask("/ebook/study/getUserTask", "{\"styleId\":\"37\"}").getAsJsonObject().get("taskId").getAsString());
+        assertEquals("t37b", AppHost.post("/ebook/study/getUserTask", "{\"styleId\":\"37\"}").get("resultData").getAsJsonObject().get("taskId").getAsString());
     }
 
     @Test

@@ -26,7 +26,7 @@ public class MessageActivityTest {
         RecyclerView rv = system.findViewById(R.id.rv);
         AppHost.waitUntil(() -> rv.getAdapter().getItemCount() == 1);
         assertEquals("系统消息", ((TextView) system.findViewById(R.id.title_content)).getText().toString());
-        View row = MyTabAccess.row(rv, 0);
+        View row = AppHost.row(rv, 0);
         assertEquals("欢迎使用阅读伴学，祝你阅读愉快！", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
 
         centre.findViewById(R.id.rl_class_message).performClick();

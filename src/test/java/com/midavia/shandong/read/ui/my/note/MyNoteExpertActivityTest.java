@@ -47,7 +47,7 @@ public class MyNoteExpertActivityTest {
         assertEquals("确定导出", notes.titleRight.getText().toString());
         tap(notes, R.id.lin_expert);
         assertEquals("请选择要导出的内容", ShadowToast.getTextOfLatestToast());
-        MyTabAccess.row(comments.recyclerView, 1).performClick(); // newest first: row 1 is the first note
+        AppHost.row(comments.recyclerView, 1).performClick(); // newest first: row 1 is the first note
         tap(notes, R.id.lin_expert);
         assertEquals("导出成功", ShadowToast.getTextOfLatestToast());
 

@@ -21,7 +21,7 @@ public class ReadHistoryActivityTest {
     public void pagesAndRefreshes() {
         ReadHistoryActivity history = MyTabAccess.open("mytab81", R.id.rl_history, ReadHistoryActivity.class);
         AppHost.waitUntil(() -> history.adapter.getItemCount() == 10);
-        View first = MyTabAccess.row(history.rv, 0);
+        View first = AppHost.row(history.rv, 0);
         assertEquals("赤壁赋", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("已读20%  阅读12分钟", ((TextView) first.findViewById(R.id.tv_progress)).getText().toString());
         history.rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

@@ -1,7 +1,6 @@
 package com.midavia.shandong.read.ui.my.safe;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.midavia.shandong.read.R;
@@ -12,7 +11,6 @@ import com.midavia.shandong.read.ui.login.LoginActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
@@ -37,11 +35,7 @@ public class LogoutTest {
     @Before
     public void setUp() {
         server = AppHost.start();
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("reader02");
-        ((EditText) login.findViewById(R.id.et_password)).setText("abc12345");
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitUntil(() -> shadowOf(login).getNextStartedActivity() != null);
+        login = AppHost.login("reader02");
     }
 
     /** What the server answers a signed-in call with this token. */

@@ -28,7 +28,7 @@ public class TextBookActivityTest {
         TextBookActivity shop = MyTabAccess.open("mytab81", R.id.rl_textbook, TextBookActivity.class);
         RecyclerView rv = shop.findViewById(R.id.rv);
         AppHost.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
-        MyTabAccess.row(rv, 0).performClick();
+        AppHost.row(rv, 0).performClick();
         TextBookDetailActivity detail = AppHost.next(shop, TextBookDetailActivity.class);
         assertEquals("语文 必修 上册（电子教材）", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("¥18.00", ((TextView) detail.findViewById(R.id.tv_price)).getText().toString());

@@ -24,7 +24,7 @@ public class ReadAuthorTest {
 
     @Test
     public void authorFromTheServerOpensTheMapAndTheVideo() {
-        ReaderHost.login("reader01");
+        AppHost.login("reader01");
         AppCompatActivity host = ReaderHost.host();
         ReadAuthorFragment.newInstance("37").show(host.getSupportFragmentManager(), "");
         View v = ReaderHost.shown(host, ReadAuthorFragment.class).getView();
@@ -33,12 +33,12 @@ public class ReadAuthorTest {
         assertEquals("《沉沦》《春风沉醉的晚上》《故都的秋》", ((TextView) v.findViewById(R.id.author_production_a)).getText().toString());
         assertEquals(View.VISIBLE, v.findViewById(R.id.rl_zr).getVisibility());
 
-        ReaderHost.click(v.findViewById(R.id.tv_addr));
+        AppHost.click(v.findViewById(R.id.tv_addr));
         MapActivity map = AppHost.next(host, MapActivity.class);
         assertEquals(30.05, map.getIntent().getDoubleExtra("j", 0), 1e-9);
         assertEquals(119.96, map.getIntent().getDoubleExtra("w", 0), 1e-9);
 
-        ReaderHost.click(v.findViewById(R.id.v_click_video));
+        AppHost.click(v.findViewById(R.id.v_click_video));
         videoActivity video = AppHost.next(host, videoActivity.class);
         assertEquals("files/yudafu.mp4", ((VideoModel) video.getIntent().getSerializableExtra("model")).getPath());
     }

@@ -45,59 +45,59 @@ public class ReadDialogTest {
 
     @Test
     public void catalogueListsTheBookAndToolsLookUpAWord() {
-        ReaderHost.login("reader01");
+        AppHost.login("reader01");
         View catalogue = open(0, "", ReadCatalogueFragment.class);
-        AppHost.waitUntil(() -> ReaderHost.withText(catalogue, "故都的秋") != null);
+        AppHost.waitUntil(() -> AppHost.withText(catalogue, "故都的秋") != null);
 
         View menu = ReaderHost.shown(host, ReadDialogFragment.class).getView();
-        ReaderHost.click((View) ReaderHost.withText(menu, host.getString(R.string.read_my_instrument)).getParent());
+        AppHost.click((View) AppHost.withText(menu, host.getString(R.string.read_my_instrument)).getParent());
         View tools = ReaderHost.shown(host, ReadQueryFragment.class).getView();
-        ReaderHost.click(tools.findViewById(R.id.read_dictionary));
+        AppHost.click(tools.findViewById(R.id.read_dictionary));
         View search = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) search.findViewById(R.id.edit_search)).setText("悲凉");
-        ReaderHost.click(search.findViewById(R.id.img_search));
+        AppHost.click(search.findViewById(R.id.img_search));
         assertNotNull(ReaderHost.shown(host, DictionaryDialogFragment.class));
     }
 
     @Test
     public void myRecordsShowMyQuestionsAnswersAndNotesAndDeleteAQuestion() {
-        ReaderHost.login("reader02");
-        String other = ReaderHost.post("/ebook/ask/save", "{styleId:'37',bookId:'1',paragraphId:'37_7',content:'秋槐落蕊写出了什么？',viewPermission:2}")
+        AppHost.login("reader02");
+        String other = AppHost.post("/ebook/ask/save", "{styleId:'37',bookId:'1',paragraphId:'37_7',content:'秋槐落蕊写出了什么？',viewPermission:2}")
                 .getAsJsonObject("resultData").get("id").getAsString();
-        ReaderHost.login("reader01");
-        String askId = ReaderHost.post("/ebook/ask/save", "{styleId:'37',bookId:'1',paragraphId:'37_6',content:'秋蝉的衰弱的残声指什么？',viewPermission:2,userId:'1'}")
+        AppHost.login("reader01");
+        String askId = AppHost.post("/ebook/ask/save", "{styleId:'37',bookId:'1',paragraphId:'37_6',content:'秋蝉的衰弱的残声指什么？',viewPermission:2,userId:'1'}")
                 .getAsJsonObject("resultData").get("id").getAsString();
-        ReaderHost.post("/ebook/ask/replyAsk", "{styleId:'37',bookId:'1',replyContent:'北国的秋更有味',askType:1,rootId:'" + other + "',parentId:'" + other + "',recuserId:'2',replyType:4}");
-        ReaderHost.post("/ebook/comment/save", "{styleId:'37',bookId:'1',paragraphId:'37_6',commentContent:'秋蝉写得凄凉',textContent:'',viewPermission:2}");
+        AppHost.post("/ebook/ask/replyAsk", "{styleId:'37',bookId:'1',replyContent:'北国的秋更有味',askType:1,rootId:'" + other + "',parentId:'" + other + "',recuserId:'2',replyType:4}");
+        AppHost.post("/ebook/comment/save", "{styleId:'37',bookId:'1',paragraphId:'37_6',commentContent:'秋蝉写得凄凉',textContent:'',viewPermission:2}");
 
         View questions = open(1, "", MyQuestionFragment.class);
         RecyclerView rl = list(questions, R.id.rl);
         AppHost.waitUntil(() -> rl.getAdapter().getItemCount() > 0);
-        assertEquals("秋蝉的衰弱的残声指什么？", ReaderHost.texts(ReaderHost.row(rl, 0), R.id.user_question).get(0));
-        ReaderHost.click(ReaderHost.row(rl, 0).findViewById(R.id.del));
-        ReaderHost.click(ReaderHost.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
+        assertEquals("秋蝉的衰弱的残声指什么？", ReaderHost.texts(AppHost.row(rl, 0), R.id.user_question).get(0));
+        AppHost.click(AppHost.row(rl, 0).findViewById(R.id.del));
+        AppHost.click(AppHost.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
         AppHost.waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(ReaderHost.post("/ebook/ask/getAskList", "{styleId:'37'}").toString().contains(askId));
+        assertFalse(AppHost.post("/ebook/ask/getAskList", "{styleId:'37'}").toString().contains(askId));
 
         View myJoin = questions.getRootView();
-        ReaderHost.click(myJoin.findViewById(R.id.rb_b));
+        AppHost.click(myJoin.findViewById(R.id.rb_b));
         View answers = ReaderHost.shown(host, MyAnserFragment.class).getView();
-        AppHost.waitUntil(() -> ReaderHost.withText(answers, "北国的秋更有味") != null);
+        AppHost.waitUntil(() -> AppHost.withText(answers, "北国的秋更有味") != null);
 
-        ReaderHost.click(myJoin.findViewById(R.id.rb_c));
+        AppHost.click(myJoin.findViewById(R.id.rb_c));
         View notes = ReaderHost.shown(host, MyNoteFragment.class).getView();
-        AppHost.waitUntil(() -> ReaderHost.withText(notes, "秋蝉写得凄凉") != null);
+        AppHost.waitUntil(() -> AppHost.withText(notes, "秋蝉写得凄凉") != null);
     }
 
     @Test
     public void harvestListsTheActivitiesOfMyChosenTask() {
-        ReaderHost.login("reader02");
-        ReaderHost.post("/ebook/userTask/selectUserTask", "{styleId:'37',taskId:'t37a'}");
-        String taskId = ReaderHost.post("/ebook/study/getUserTask", "{styleId:'37'}").getAsJsonObject("resultData").get("id").getAsString();
+        AppHost.login("reader02");
+        AppHost.post("/ebook/userTask/selectUserTask", "{styleId:'37',taskId:'t37a'}");
+        String taskId = AppHost.post("/ebook/study/getUserTask", "{styleId:'37'}").getAsJsonObject("resultData").get("id").getAsString();
         View harvest = open(ReadDialogFragment.POP_HARVEST, taskId, ReadAcFragment.class);
         RecyclerView rl = list(harvest, R.id.rl);
         AppHost.waitUntil(() -> rl.getAdapter().getItemCount() == 2);
-        assertEquals("划出文中描写秋景的句子，并加批注。", ReaderHost.texts(ReaderHost.row(rl, 0), R.id.content).get(0));
-        assertEquals("未完成", ReaderHost.texts(ReaderHost.row(rl, 0), R.id.state).get(0));
+        assertEquals("划出文中描写秋景的句子，并加批注。", ReaderHost.texts(AppHost.row(rl, 0), R.id.content).get(0));
+        assertEquals("未完成", ReaderHost.texts(AppHost.row(rl, 0), R.id.state).get(0));
     }
 }

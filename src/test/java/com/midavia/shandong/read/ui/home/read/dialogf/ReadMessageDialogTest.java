@@ -39,19 +39,16 @@ public class ReadMessageDialogTest {
 
     private static void send(View page, String text) {
         ((EditText) page.findViewById(R.id.et)).setText(text);
-        ReaderHost.click(page.findViewById(R.id.ensure));
+        AppHost.click(page.findViewById(R.id.ensure));
     }
 
     private static View row(View page, int i) {
-        RecyclerView rl = list(page);
-        rl.measure(0, 0);
-        rl.layout(0, 0, 1000, 4000);
-        return rl.getLayoutManager().findViewByPosition(i);
+        return AppHost.row(list(page), i);
     }
 
     @Test
     public void commentIsPostedListedPraisedAndRepliedTo() {
-        ReaderHost.login("reader01");
+        AppHost.login("reader01");
         AppCompatActivity host = ReaderHost.host();
         ReadMessageDialogFragment d = open(host, "37_2", 0);
         View page = ReaderHost.shown(host, ReadMessageBFragment.class).getView();
@@ -63,12 +60,12 @@ public class ReadMessageDialogTest {
         assertEquals("江南的秋写得真细", ReaderHost.texts(row(page, 0), R.id.user_question).get(0));
         assertEquals("李明", ReaderHost.texts(row(page, 0), R.id.user_name).get(0));
 
-        ReaderHost.click(row(page, 0).findViewById(R.id.zan));
+        AppHost.click(row(page, 0).findViewById(R.id.zan));
         AppHost.waitUntil(() -> "1".equals(ReaderHost.texts(row(page, 0), R.id.zan_num).get(0)));
-        ReaderHost.click(row(page, 0).findViewById(R.id.zan));
+        AppHost.click(row(page, 0).findViewById(R.id.zan));
         AppHost.waitUntil(() -> "0".equals(ReaderHost.texts(row(page, 0), R.id.zan_num).get(0)));
 
-        ReaderHost.click(row(page, 0).findViewById(R.id.iv_message));
+        AppHost.click(row(page, 0).findViewById(R.id.iv_message));
         assertEquals("@李明", ((EditText) page.findViewById(R.id.et)).getHint().toString());
         send(page, "同感");
         AppHost.waitUntil(() -> ReaderHost.texts(row(page, 0), R.id.user_question).contains("@李明 同感"));
@@ -79,7 +76,7 @@ public class ReadMessageDialogTest {
 
     @Test
     public void questionIsAskedAnsweredAndPraised() {
-        ReaderHost.login("reader01");
+        AppHost.login("reader01");
         AppCompatActivity host = ReaderHost.host();
         open(host, "37_3", 1);
         View page = ReaderHost.shown(host, ReadMessageAFragment.class).getView();
@@ -90,11 +87,11 @@ public class ReadMessageDialogTest {
         assertEquals("提问成功", ShadowToast.getTextOfLatestToast());
         assertEquals("陶然亭在哪里？", ReaderHost.texts(row(page, 0), R.id.user_question).get(0));
 
-        ReaderHost.click(row(page, 0).findViewById(R.id.zan));
+        AppHost.click(row(page, 0).findViewById(R.id.zan));
         AppHost.waitUntil(() -> "1".equals(ReaderHost.texts(row(page, 0), R.id.zan_num).get(0)));
 
-        ReaderHost.login("reader02");
-        ReaderHost.click(row(page, 0).findViewById(R.id.iv_message));
+        AppHost.login("reader02");
+        AppHost.click(row(page, 0).findViewById(R.id.iv_message));
         send(page, "在北京城南");
         AppHost.waitUntil(() -> ReaderHost.texts(row(page, 0), R.id.user_question).contains("@李明 在北京城南"));
         assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
@@ -102,7 +99,7 @@ public class ReadMessageDialogTest {
 
     @Test
     public void emptyInputIsNotSent() {
-        ReaderHost.login("reader01");
+        AppHost.login("reader01");
         AppCompatActivity host = ReaderHost.host();
         open(host, "37_4", 0);
         View page = ReaderHost.shown(host, ReadMessageBFragment.class).getView();

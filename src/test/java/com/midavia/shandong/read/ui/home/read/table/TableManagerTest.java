@@ -52,7 +52,7 @@ public class TableManagerTest {
     }
 
     private static int mine() {
-        return ReaderAccess.server("/ebook/line/getLabelList", "{\"labelType\":\"3\",\"pageNum\":1,\"pageSize\":10}")
+        return AppHost.post("/ebook/line/getLabelList", "{\"labelType\":\"3\",\"pageNum\":1,\"pageSize\":10}").get("resultData")
                 .getAsJsonObject().getAsJsonArray("list").size();
     }
 

@@ -26,11 +26,11 @@ public class TaskActivityTest {
     public void showsTheActivitiesThenCommitsAndAsksToRollBack() {
         TaskFixture.studentWithTask();
         TaskActivity activity = TaskFixture.openTask();
-        TextView first = TaskFixture.row(activity.findViewById(R.id.rv), 0).findViewById(R.id.content);
+        TextView first = AppHost.row(activity.findViewById(R.id.rv), 0).findViewById(R.id.content);
         assertEquals("划出文中描写秋景的句子，并加批注。", first.getText().toString());
 
         clickAndConfirm(activity, R.id.tv_commit, "请先上传作品");
-        TaskFixture.post("/ebook/study/saveTaskworks", "{\"styleId\":\"37\",\"title\":\"秋景\",\"imagePath\":\"files/a.jpg\"}");
+        AppHost.post("/ebook/study/saveTaskworks", "{\"styleId\":\"37\",\"title\":\"秋景\",\"imagePath\":\"files/a.jpg\"}");
         clickAndConfirm(activity, R.id.tv_commit, "提交成功");
         assertEquals(1, TaskFixture.myTask().get("status").getAsInt());
         clickAndConfirm(activity, R.id.tv_rollback, "已申请撤回");

@@ -4,12 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.app.AccountPreference;
 import com.midavia.shandong.read.model.login.LoginModel;
@@ -19,10 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import static org.junit.Assert.assertNotNull;
@@ -38,7 +33,7 @@ public final class TaskFixture {
     /** Starts the stub, registers a new student and stores the session as the login screen would. */
     public static void newStudent() {
         AppHost.start();
-        JsonObject login = post("/register", "{\"username\":\"stu" + System.nanoTime() % 100000000 + "_" + (++seq)
+        JsonObject login = AppHost.post("/register", "{\"username\":\"stu" + System.nanoTime() % 100000000 + "_" + (++seq)
                 + "\",\"password\":\"abc12345\"}").getAsJsonObject("resultData");
         AccountPreference.updateUser(new Gson().fromJson(login.get("user"), LoginModel.UserBean.class));
     }
@@ -46,21 +41,7 @@ public final class TaskFixture {
     /** Registers a new student who has chosen task t37a of lesson 37, as the lesson's task screen does. */
     public static void studentWithTask() {
         newStudent();
-        post("/ebook/userTask/selectUserTask", "{\"styleId\":\"37\",\"taskId\":\"t37a\"}");
-    }
-
-    /** POSTs JSON to the stub server with the stored token and returns the envelope. */
-    public static JsonObject post(String path, String json) {
-        Request request = new Request.Builder()
-                .url(System.getProperty("read.server") + path)
-                .header("access_token", AccountPreference.getToken() == null ? "" : AccountPreference.getToken())
-                .post(RequestBody.create(MediaType.parse("application/json"), json))
-                .build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new JsonParser().parse(response.body().string()).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        AppHost.post("/ebook/userTask/selectUserTask", "{\"styleId\":\"37\",\"taskId\":\"t37a\"}");
     }
 
     /** GETs a file the stub server serves. */
@@ -75,7 +56,7 @@ public final class TaskFixture {
 
     /** My task of lesson 37 as the server holds it. */
     public static JsonObject myTask() {
-        return post("/ebook/study/getUserTask", "{\"styleId\":\"37\"}").getAsJsonObject("resultData");
+        return AppHost.post("/ebook/study/getUserTask", "{\"styleId\":\"37\"}").getAsJsonObject("resultData");
     }
 
     /** A plain activity to call a screen's start(...) from, as its caller would. */
@@ -104,13 +85,6 @@ public final class TaskFixture {
         }
     }
 
-    /** Lays out a list and returns its row at the position. */
-    public static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 3000);
-        return rv.getLayoutManager().findViewByPosition(position);
-    }
-
     /** Answers the picker the screen started for a result with a small PNG file, as a gallery would. */
     public static void pickImage(Activity screen) throws java.io.IOException {
         java.io.File png = new java.io.File(screen.getCacheDir(), "picked" + (++seq) + ".png");
@@ -130,7 +104,7 @@ public final class TaskFixture {
 
     /** Picks the way to answer the activity at the row from the task screen's list of ways. */
     public static void answerBy(TaskActivity task, int row, int way) {
-        click(row(task.findViewById(R.id.rv), row));
+        AppHost.click(AppHost.row(task.findViewById(R.id.rv), row));
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, way, way);
         ShadowLooper.idleMainLooper();
     }
@@ -138,29 +112,8 @@ public final class TaskFixture {
     /** Clicks the view showing exactly this text in the latest dialog. */
     public static void clickInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View v = withText(dialog.getWindow().getDecorView(), text);
+        View v = AppHost.withText(dialog.getWindow().getDecorView(), text);
         assertNotNull("no \"" + text + "\" in the dialog", v);
-        click(v);
-    }
-
-    /** Clicks a view and lets the main looper run (ButterKnife takes one click per frame). */
-    public static void click(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    public static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        AppHost.click(v);
     }
 }

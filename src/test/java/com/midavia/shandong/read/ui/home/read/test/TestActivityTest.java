@@ -33,28 +33,28 @@ public class TestActivityTest {
         TaskWebActivity practice = AppHost.next(caller, TaskWebActivity.class);
         WebView wb = practice.findViewById(R.id.wb);
         assertTrue(shadowOf(wb).getLastLoadedUrl().startsWith(System.getProperty("read.server") + "/page/qt/stu/index.html#/padpractice/37"));
-        TaskFixture.click(practice.findViewById(R.id.tv_test));
+        AppHost.click(practice.findViewById(R.id.tv_test));
         TestActivity test = AppHost.next(practice, TestActivity.class);
         ViewPager vp = test.findViewById(R.id.vp);
         AppHost.waitUntil(() -> vp.getAdapter().getCount() == 1 && vp.findViewWithTag("E") != null);
         // question 1 (single choice): option B
-        TaskFixture.click(TaskFixture.row(vp.findViewWithTag("E").findViewById(R.id.rl), 1));
-        TaskFixture.click(test.findViewById(R.id.tv_save));
+        AppHost.click(AppHost.row(vp.findViewWithTag("E").findViewById(R.id.rl), 1));
+        AppHost.click(test.findViewById(R.id.tv_save));
         AppHost.waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject q1 = TaskFixture.post("/ebook/question/list", "{\"styleId\":\"37\"}").getAsJsonArray("resultData").get(0)
+        JsonObject q1 = AppHost.post("/ebook/question/list", "{\"styleId\":\"37\"}").getAsJsonArray("resultData").get(0)
                 .getAsJsonObject().getAsJsonArray("studyTestDTOS").get(0).getAsJsonObject();
         assertEquals("B", q1.get("userAnswer").getAsString());
 
-        TaskFixture.click(test.findViewById(R.id.tv_submit));
+        AppHost.click(test.findViewById(R.id.tv_submit));
         TaskFixture.clickInDialog("确定");
-        AppHost.waitUntil(() -> TaskFixture.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        AppHost.waitUntil(() -> AppHost.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "本次得分：25分\n答对1题，共4题") != null);
 
-        TaskFixture.click(practice.findViewById(R.id.tv_record));
+        AppHost.click(practice.findViewById(R.id.tv_record));
         TestRecordActivity records = AppHost.next(practice, TestRecordActivity.class);
         RecyclerView rv = records.findViewById(R.id.rv);
         AppHost.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
-        TaskFixture.click(TaskFixture.row(rv, 0));
+        AppHost.click(AppHost.row(rv, 0));
         assertNotNull(AppHost.next(records, TestActivity.class));
         assertEquals(1, TestActivity.isFinish);
     }

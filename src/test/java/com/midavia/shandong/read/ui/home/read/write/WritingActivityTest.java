@@ -28,11 +28,11 @@ public class WritingActivityTest {
         TaskActivity task = TaskFixture.openTask();
         TaskFixture.answerBy(task, 1, 1);
         WritingActivity screen = AppHost.next(task, WritingActivity.class);
-        TaskFixture.click(screen.ensure);
+        AppHost.click(screen.ensure);
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         screen.et.setText("故都的秋赏析");
         screen.content.setText("清、静、悲凉");
-        TaskFixture.click(screen.ensure);
+        AppHost.click(screen.ensure);
         PreviewWritingDialog preview = (PreviewWritingDialog) screen.getSupportFragmentManager().getFragments().get(0);
         WebView wb = preview.wb;
         String page = shadowOf(wb).getLastLoadedUrl();
@@ -43,7 +43,7 @@ public class WritingActivityTest {
         shadowOf(wb).getWebViewClient().onPageFinished(wb, page);
         assertEquals("javascript:getFromAndroid(\"故都的秋赏析\",\"清、静、悲凉\",\"a2\",\"" + AccountPreference.getUserid()
                 + "\",\"37\",\"" + AccountPreference.getMyClass() + "\",\"\")", shadowOf(wb).getLastLoadedUrl());
-        TaskFixture.click(preview.tvUploadConfirm);
+        AppHost.click(preview.tvUploadConfirm);
         assertEquals("javascript:submit_img()", shadowOf(wb).getLastLoadedUrl());
     }
 }

@@ -28,12 +28,12 @@ public class ReadAcActivityTest {
     @Test
     public void picksMyNoteAndWritesAnAnswer() {
         TaskFixture.studentWithTask();
-        TaskFixture.post("/ebook/comment/save", "{\"styleId\":\"37\",\"bookId\":\"1\",\"paragraphId\":\"37_1\","
+        AppHost.post("/ebook/comment/save", "{\"styleId\":\"37\",\"bookId\":\"1\",\"paragraphId\":\"37_1\","
                 + "\"textContent\":\"北国的秋，却特别地来得清，来得静，来得悲凉。\",\"commentContent\":\"点明题旨\"}");
         TaskActivity task = TaskFixture.openTask();
-        TaskFixture.click(TaskFixture.row(task.findViewById(R.id.rv), 0));
+        AppHost.click(AppHost.row(task.findViewById(R.id.rv), 0));
         ReadAcAActivity screen = AppHost.next(task, ReadAcAActivity.class);
-        TaskFixture.click(screen.findViewById(R.id.add));
+        AppHost.click(screen.findViewById(R.id.add));
         AppHost.waitUntil(() -> {
             RecyclerView notes = screen.getSupportFragmentManager().getFragments().get(0)
                     .getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
@@ -42,7 +42,7 @@ public class ReadAcActivityTest {
         TaskFixture.clickInDialog("全选");
         TaskFixture.clickInDialog("确认");
         ((ReadAcAFragment) screen.getSupportFragmentManager().getFragments().get(0)).content.setText("写出了秋的清静与悲凉。");
-        TaskFixture.click(screen.findViewById(R.id.btn));
+        AppHost.click(screen.findViewById(R.id.btn));
         AppHost.waitUntil(screen::isFinishing);
         assertEquals("写出了秋的清静与悲凉。", answer(0).get("writingContent").getAsString());
         assertEquals("点明题旨", answer(0).getAsJsonArray("lineAndComment").get(0).getAsJsonObject().get("commentContent").getAsString());
@@ -52,11 +52,11 @@ public class ReadAcActivityTest {
     public void answersAnActivityWithText() {
         TaskFixture.studentWithTask();
         TaskActivity task = TaskFixture.openTask();
-        TaskFixture.click(TaskFixture.row(task.findViewById(R.id.rv), 1));
+        AppHost.click(AppHost.row(task.findViewById(R.id.rv), 1));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         ReadAcBActivity screen = AppHost.next(task, ReadAcBActivity.class);
         ((EditText) screen.findViewById(R.id.content)).setText("语言清丽，情感深沉。");
-        TaskFixture.click(screen.findViewById(R.id.btn));
+        AppHost.click(screen.findViewById(R.id.btn));
         AppHost.waitUntil(screen::isFinishing);
         assertEquals("语言清丽，情感深沉。", answer(0).get("writingContent").getAsString());
         assertEquals("写一段三百字左右的赏析。", answer(0).get("content").getAsString());

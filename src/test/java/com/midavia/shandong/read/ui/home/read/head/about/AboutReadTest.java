@@ -23,24 +23,24 @@ public class AboutReadTest {
 
     @Test
     public void relatedReadingOpensItsDetailAndPdf() {
-        ReaderHost.login("reader01");
+        AppHost.login("reader01");
         AppCompatActivity reader = ReaderHost.host();
         AboutReadActivity.start(reader, "37", "1");
         AboutReadActivity list = AppHost.next(reader, AboutReadActivity.class);
         View root = list.getWindow().getDecorView();
-        AppHost.waitUntil(() -> ReaderHost.withText(root, "北平的秋天（节选）") != null);
-        ReaderHost.row(list.findViewById(R.id.rl), 0);
-        ReaderHost.click(ReaderHost.withText(root, "北平的秋天（节选）"));
+        AppHost.waitUntil(() -> AppHost.withText(root, "北平的秋天（节选）") != null);
+        AppHost.row(list.findViewById(R.id.rl), 0);
+        AppHost.click(AppHost.withText(root, "北平的秋天（节选）"));
 
         AboutReadInfoActivity info = AppHost.next(list, AboutReadInfoActivity.class);
         View page = info.getWindow().getDecorView();
         AppHost.waitUntil(() -> "beiping.pdf".equals(ReaderHost.texts(page, R.id.tv_pdf).get(0)));
         assertEquals("北平的秋天（节选）", ReaderHost.texts(page, R.id.read_name).get(0));
         assertEquals("课外读本", ReaderHost.texts(page, R.id.read_source).get(0));
-        ReaderHost.click(page.findViewById(R.id.next));
+        AppHost.click(page.findViewById(R.id.next));
         assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
 
-        ReaderHost.click(page.findViewById(R.id.tv_pdf));
+        AppHost.click(page.findViewById(R.id.tv_pdf));
         // Only the Intent: FileDownloader's static service link would outlive this test.
         android.content.Intent download = shadowOf(info).getNextStartedActivity();
         assertEquals(DownloadActivity.class.getName(), download.getComponent().getClassName());

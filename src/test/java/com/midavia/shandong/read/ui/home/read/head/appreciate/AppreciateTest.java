@@ -20,12 +20,12 @@ public class AppreciateTest {
 
     private static String firstRow(RecyclerView rl) {
         AppHost.waitUntil(() -> rl.getAdapter().getItemCount() > 0);
-        return ReaderHost.texts(ReaderHost.row(rl, 0), R.id.tv).get(0);
+        return ReaderHost.texts(AppHost.row(rl, 0), R.id.tv).get(0);
     }
 
     @Test
     public void textAppreciationFromTheServer() {
-        ReaderHost.login("reader02");
+        AppHost.login("reader02");
         AppCompatActivity reader = ReaderHost.host();
         AppreciateActivity.start(reader, "37", "1");
         AppreciateActivity a = AppHost.next(reader, AppreciateActivity.class);
@@ -36,7 +36,7 @@ public class AppreciateTest {
 
     @Test
     public void titleAppreciationFromTheServer() {
-        ReaderHost.login("reader02");
+        AppHost.login("reader02");
         AppCompatActivity reader = ReaderHost.host();
         TitAppreciateFragment.newInstance("37", "故都的秋", "1").show(reader.getSupportFragmentManager(), "");
         View v = ReaderHost.shown(reader, TitAppreciateFragment.class).getView();

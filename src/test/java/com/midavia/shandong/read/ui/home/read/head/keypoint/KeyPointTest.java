@@ -20,14 +20,14 @@ public class KeyPointTest {
 
     @Test
     public void keyPointsFromTheServer() {
-        ReaderHost.login("reader01");
+        AppHost.login("reader01");
         AppCompatActivity reader = ReaderHost.host();
         KeyPointActivity.start(reader, "37", "1");
         KeyPointActivity a = AppHost.next(reader, KeyPointActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv);
         AppHost.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
         assertEquals("品味语言，体会作者情感", ReaderHost.texts(a.getWindow().getDecorView(), R.id.tv).get(0));
-        assertEquals("文眼：清、静、悲凉", ReaderHost.texts(ReaderHost.row(rv, 0), R.id.name).get(0));
+        assertEquals("文眼：清、静、悲凉", ReaderHost.texts(AppHost.row(rv, 0), R.id.name).get(0));
         assertEquals(View.GONE, a.findViewById(R.id.tv_empty1).getVisibility());
     }
 }

@@ -21,14 +21,14 @@ public class NoteTest {
 
     @Test
     public void resourceNotesByParagraph() {
-        ReaderHost.login("reader01");
+        AppHost.login("reader01");
         AppCompatActivity reader = ReaderHost.host();
         NoteActivity.start(reader, "37");
         NoteActivity a = AppHost.next(reader, NoteActivity.class);
         RecyclerView rl = a.findViewById(R.id.rl);
         AppHost.waitUntil(() -> rl.getAdapter().getItemCount() == 2);
-        View first = ReaderHost.row(rl, 0);
+        View first = AppHost.row(rl, 0);
         assertEquals("第1段", ReaderHost.texts(first, R.id.title).get(0));
-        assertNotNull(ReaderHost.withText(first, "文眼"));
+        assertNotNull(AppHost.withText(first, "文眼"));
     }
 }

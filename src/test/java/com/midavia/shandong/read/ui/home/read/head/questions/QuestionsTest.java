@@ -26,7 +26,7 @@ public class QuestionsTest {
 
     @Before
     public void setUp() {
-        ReaderHost.login("reader02");
+        AppHost.login("reader02");
         // As ReadFragment's 思维训练 builds it: no paragraph, the lesson's styleId.
         android.app.Activity reader = ReaderHost.host();
         QuestionsActivity.start(reader, null, "37");
@@ -36,15 +36,12 @@ public class QuestionsTest {
     }
 
     private View row() {
-        rl.measure(0, 0);
-        rl.layout(0, 0, 1000, 4000);
-        int last = rl.getAdapter().getItemCount() - 1;
-        return rl.getLayoutManager().findViewByPosition(last);
+        return AppHost.row(rl, rl.getAdapter().getItemCount() - 1);
     }
 
     private void send(String text) {
         ((EditText) activity.findViewById(R.id.et)).setText(text);
-        ReaderHost.click(activity.findViewById(R.id.ensure));
+        AppHost.click(activity.findViewById(R.id.ensure));
     }
 
     @Test
@@ -52,16 +49,16 @@ public class QuestionsTest {
         assertEquals("作者为什么说北国的秋“来得悲凉”？悲凉之中有没有喜爱？", ReaderHost.texts(row(), R.id.user_question).get(0));
         assertEquals("张老师", ReaderHost.texts(row(), R.id.user_name).get(0));
 
-        ReaderHost.click(row().findViewById(R.id.zan));
+        AppHost.click(row().findViewById(R.id.zan));
         AppHost.waitUntil(() -> "1".equals(ReaderHost.texts(row(), R.id.zan_num).get(0)));
-        ReaderHost.click(row().findViewById(R.id.zan));
+        AppHost.click(row().findViewById(R.id.zan));
         AppHost.waitUntil(() -> "0".equals(ReaderHost.texts(row(), R.id.zan_num).get(0)));
 
-        ReaderHost.click(row().findViewById(R.id.iv_message));
+        AppHost.click(row().findViewById(R.id.iv_message));
         assertEquals("@张老师", ((EditText) activity.findViewById(R.id.et)).getHint().toString());
         send("悲凉里有对故都的眷恋");
         AppHost.waitUntil(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(ReaderHost.post("/ebook/ask/getAskList", "{styleId:'37'}").toString().contains("悲凉里有对故都的眷恋"));
+        assertTrue(AppHost.post("/ebook/ask/getAskList", "{styleId:'37'}").toString().contains("悲凉里有对故都的眷恋"));
     }
 
     @Test

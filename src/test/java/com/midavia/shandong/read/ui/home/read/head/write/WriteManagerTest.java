@@ -19,13 +19,13 @@ public class WriteManagerTest {
 
     @Test
     public void writingGuideFromTheServer() {
-        ReaderHost.login("reader01");
+        AppHost.login("reader01");
         AppCompatActivity reader = ReaderHost.host();
         WriteManagerActivity.start(reader, "37", "1");
         WriteManagerActivity a = AppHost.next(reader, WriteManagerActivity.class);
         RecyclerView rl = a.findViewById(R.id.rl);
         AppHost.waitUntil(() -> rl.getAdapter().getItemCount() == 1);
-        assertEquals("写一段秋景", ReaderHost.texts(ReaderHost.row(rl, 0), R.id.title).get(0));
-        assertEquals("选取一处身边的秋景，抓住色、声、味，写出自己的感受，三百字左右。", ReaderHost.texts(ReaderHost.row(rl, 0), R.id.tv).get(0));
+        assertEquals("写一段秋景", ReaderHost.texts(AppHost.row(rl, 0), R.id.title).get(0));
+        assertEquals("选取一处身边的秋景，抓住色、声、味，写出自己的感受，三百字左右。", ReaderHost.texts(AppHost.row(rl, 0), R.id.tv).get(0));
     }
 }

@@ -21,11 +21,11 @@ public class TaskCheckActivityTest {
     @Test
     public void showsEachActivityWithMyAnswer() {
         TaskFixture.studentWithTask();
-        TaskFixture.post("/ebook/study/saveUserActivity", "{\"id\":\"a2\",\"lineIds\":\"\",\"content\":\"语言清丽。\"}");
+        AppHost.post("/ebook/study/saveUserActivity", "{\"id\":\"a2\",\"lineIds\":\"\",\"content\":\"语言清丽。\"}");
         TaskActivity task = TaskFixture.openTask();
-        TaskFixture.click(task.findViewById(R.id.tv_check));
+        AppHost.click(task.findViewById(R.id.tv_check));
         TaskCheckActivity check = AppHost.next(task, TaskCheckActivity.class);
-        View row = TaskFixture.row(check.findViewById(R.id.rcl), 0);
+        View row = AppHost.row(check.findViewById(R.id.rcl), 0);
         assertEquals("1、写一段三百字左右的赏析。", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("语言清丽。", ((TextView) row.findViewById(R.id.tv_answer)).getText().toString());
     }

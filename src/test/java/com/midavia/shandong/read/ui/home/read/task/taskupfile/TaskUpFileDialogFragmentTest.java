@@ -26,13 +26,13 @@ public class TaskUpFileDialogFragmentTest {
         TaskActivity task = TaskFixture.openTask();
         TaskFixture.answerBy(task, 1, 5);
         TaskUpFileDialogFragment dialog = (TaskUpFileDialogFragment) task.getSupportFragmentManager().getFragments().get(0);
-        TaskFixture.click(dialog.getView().findViewById(R.id.tv_choose));
+        AppHost.click(dialog.getView().findViewById(R.id.tv_choose));
         File doc = new File(task.getCacheDir(), "shangxi.txt");
         Files.write(doc.toPath(), "赏析全文".getBytes("UTF-8"));
         TaskFixture.pick(task, doc);
         AppHost.waitUntil(() -> dialog.tvFileName.getText().toString().endsWith("shangxi.txt"));
         dialog.et.setText("赏析");
-        TaskFixture.click(dialog.getView().findViewById(R.id.tv_save));
+        AppHost.click(dialog.getView().findViewById(R.id.tv_save));
         AppHost.waitUntil(() -> !dialog.isAdded());
         JsonObject answer = TaskFixture.myTask().getAsJsonArray("userActivityAnswerList").get(0).getAsJsonObject();
         assertEquals("赏析", answer.get("title").getAsString());

@@ -1,5 +1,6 @@
 package com.midavia.shandong.read.ui.home.read.task.taskupiv;
 
+import com.midavia.shandong.read.testsupport.AppHost;
 import com.midavia.shandong.read.ui.home.read.task.TaskActivity;
 import com.midavia.shandong.read.ui.home.read.task.TaskFixture;
 
@@ -20,10 +21,10 @@ public class TaskUpIvDialogFragmentTest {
         TaskActivity task = TaskFixture.openTask();
         TaskFixture.answerBy(task, 1, 3);
         TaskUpIvDialogFragment dialog = (TaskUpIvDialogFragment) task.getSupportFragmentManager().getFragments().get(0);
-        TaskFixture.click(dialog.tvSave);
+        AppHost.click(dialog.tvSave);
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         dialog.et.setText("秋景");
-        TaskFixture.click(dialog.tvSave);
+        AppHost.click(dialog.tvSave);
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -25,13 +25,13 @@ public class TaskupVideoDialogFragmentTest {
         TaskActivity task = TaskFixture.openTask();
         TaskFixture.answerBy(task, 1, 4);
         TaskupVideoDialogFragment dialog = (TaskupVideoDialogFragment) task.getSupportFragmentManager().getFragments().get(0);
-        TaskFixture.click(dialog.ivRecord);
-        TaskFixture.click(dialog.ivRecord);
+        AppHost.click(dialog.ivRecord);
+        AppHost.click(dialog.ivRecord);
         // the microphone's part: the take the recorder wrote
         byte[] take = "RIFF-take".getBytes("UTF-8");
         Files.write(new File(Config.RECORD_PATH_LOCALITY + "37.wav").toPath(), take);
         dialog.et.setText("朗读");
-        TaskFixture.click(dialog.tvSave);
+        AppHost.click(dialog.tvSave);
         AppHost.waitUntil(() -> !dialog.isAdded());
         JsonObject answer = TaskFixture.myTask().getAsJsonArray("userActivityAnswerList").get(0).getAsJsonObject();
         assertArrayEquals(take, TaskFixture.get(answer.get("audioPath").getAsString()));

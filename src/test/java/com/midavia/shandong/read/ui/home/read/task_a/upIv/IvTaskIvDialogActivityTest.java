@@ -22,14 +22,14 @@ public class IvTaskIvDialogActivityTest {
     public void picksUploadsAndSavesPicturesAsATaskWork() throws Exception {
         TaskFixture.studentWithTask();
         TaskActivity task = TaskFixture.openTask();
-        TaskFixture.click(task.findViewById(R.id.tv_upload));
+        AppHost.click(task.findViewById(R.id.tv_upload));
         IvTaskIvDialogActivity screen = AppHost.next(task, IvTaskIvDialogActivity.class);
-        TaskFixture.click(TaskFixture.row(screen.rv, 0).findViewById(R.id.rl));
+        AppHost.click(AppHost.row(screen.rv, 0).findViewById(R.id.rl));
         TaskFixture.clickInDialog("从相册选择");
         TaskFixture.pickImage(screen);
         AppHost.waitUntil(() -> screen.fileList.size() == 1);
         screen.et.setText("秋景图");
-        TaskFixture.click(screen.tvSave);
+        AppHost.click(screen.tvSave);
         assertFalse(screen.isFinishing());
         AppHost.waitUntil(screen::isFinishing);
         JsonObject work = TaskFixture.myTask().getAsJsonArray("works").get(0).getAsJsonObject();

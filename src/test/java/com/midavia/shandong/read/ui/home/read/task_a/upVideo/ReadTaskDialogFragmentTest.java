@@ -20,13 +20,13 @@ public class ReadTaskDialogFragmentTest {
     @Test
     public void listsMyWorksAndDeletesOne() {
         TaskFixture.studentWithTask();
-        TaskFixture.post("/ebook/study/saveTaskworks", "{\"styleId\":\"37\",\"title\":\"秋景图\",\"imagePath\":\"files/a.jpg\"}");
+        AppHost.post("/ebook/study/saveTaskworks", "{\"styleId\":\"37\",\"title\":\"秋景图\",\"imagePath\":\"files/a.jpg\"}");
         TaskActivity task = TaskFixture.openTask();
-        TaskFixture.click(task.findViewById(R.id.tv_works));
+        AppHost.click(task.findViewById(R.id.tv_works));
         ReadTaskDialogFragment dialog = (ReadTaskDialogFragment) task.getSupportFragmentManager().getFragments().get(0);
         AppHost.waitUntil(() -> dialog.rl.getAdapter() != null && dialog.rl.getAdapter().getItemCount() == 1);
-        assertEquals("秋景图", ((TextView) TaskFixture.row(dialog.rl, 0).findViewById(R.id.tv_title)).getText().toString());
-        TaskFixture.click(TaskFixture.row(dialog.rl, 0).findViewById(R.id.iv_delete));
+        assertEquals("秋景图", ((TextView) AppHost.row(dialog.rl, 0).findViewById(R.id.tv_title)).getText().toString());
+        AppHost.click(AppHost.row(dialog.rl, 0).findViewById(R.id.iv_delete));
         AppHost.waitUntil(() -> dialog.rl.getAdapter().getItemCount() == 0);
         assertEquals(0, TaskFixture.myTask().getAsJsonArray("works").size());
     }
