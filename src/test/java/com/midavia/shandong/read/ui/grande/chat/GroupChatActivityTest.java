@@ -59,7 +59,8 @@ public class GroupChatActivityTest {
         ((View) AppHost.withText(select, "孙丽").getParent()).performClick();
         select.findViewById(R.id.tv_confirm).performClick();
         AppHost.waitUntil(() -> groupMembers().contains("孙丽"));
-        assertEquals(2, group.adapter.getItemCount());
+        // the screen hears of it in its invite() callback, after the server has the member
+        AppHost.waitUntil(() -> group.adapter.getItemCount() == 2);
 
         ShadowLooper.idleMainLooper();
         group.findViewById(R.id.tv_quit).performClick();
