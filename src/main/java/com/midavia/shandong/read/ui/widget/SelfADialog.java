@@ -2,9 +2,7 @@ package com.midavia.shandong.read.ui.widget;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,26 +22,7 @@ public class SelfADialog extends Dialog {
     public SelfADialog(Context context) {
         super(context);
         LinearLayout panel = DialogKit.panel(context);
-        int pad = DialogKit.dp(context, 20);
-        TextView title = DialogKit.text(context, "标签", 17, DialogKit.TEXT_DARK);
-        title.setGravity(Gravity.CENTER);
-        title.setPadding(pad, pad, pad, 0);
-        panel.addView(title);
-
-        et = new EditText(context);
-        et.setSingleLine(true);
-        et.setHint("请输入1-10个字");
-        et.setTextSize(15);
-        GradientDrawable bg = new GradientDrawable();
-        bg.setStroke(1, DialogKit.DIVIDER);
-        bg.setCornerRadius(DialogKit.dp(context, 4));
-        et.setBackground(bg);
-        int inner = DialogKit.dp(context, 8);
-        et.setPadding(inner, inner, inner, inner);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        lp.setMargins(pad, pad, pad, pad);
-        panel.addView(et, lp);
+        et = DialogKit.titledInput(panel, "标签", "请输入1-10个字");
 
         panel.addView(DialogKit.divider(context, false));
         noTv = DialogKit.button(context, "取消", DialogKit.TEXT_GREY);
@@ -52,24 +31,18 @@ public class SelfADialog extends Dialog {
         DialogKit.setContent(this, panel, 0.8f, Gravity.CENTER);
         setCanceledOnTouchOutside(false);
 
-        yesTv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (yesOnclickListener != null) {
-                    yesOnclickListener.onYesClick();
-                } else {
-                    dismiss();
-                }
+        yesTv.setOnClickListener(v -> {
+            if (yesOnclickListener != null) {
+                yesOnclickListener.onYesClick();
+            } else {
+                dismiss();
             }
         });
-        noTv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (noOnclickListener != null) {
-                    noOnclickListener.onNoClick();
-                } else {
-                    dismiss();
-                }
+        noTv.setOnClickListener(v -> {
+            if (noOnclickListener != null) {
+                noOnclickListener.onNoClick();
+            } else {
+                dismiss();
             }
         });
     }

@@ -3,7 +3,6 @@ package com.midavia.shandong.read.ui.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,24 +33,18 @@ public class SelfDialog extends Dialog {
         DialogKit.setContent(this, panel, 0.75f, Gravity.CENTER);
         setCanceledOnTouchOutside(false);
 
-        yesTv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (yesOnclickListener != null) {
-                    yesOnclickListener.onYesClick();
-                } else {
-                    dismiss();
-                }
+        yesTv.setOnClickListener(v -> {
+            if (yesOnclickListener != null) {
+                yesOnclickListener.onYesClick();
+            } else {
+                dismiss();
             }
         });
-        noTv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (noOnclickListener != null) {
-                    noOnclickListener.onNoClick();
-                } else {
-                    dismiss();
-                }
+        noTv.setOnClickListener(v -> {
+            if (noOnclickListener != null) {
+                noOnclickListener.onNoClick();
+            } else {
+                dismiss();
             }
         });
     }

@@ -2,11 +2,8 @@ package com.midavia.shandong.read.ui.grande.adapter;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.facebook.drawee.view.SimpleDraweeView;
 import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.api.Config;
 import com.midavia.shandong.read.model.grande.ClazzItemModel;
@@ -18,7 +15,7 @@ import java.util.List;
  * The class a scanned code points to: photo, name, teacher and intro, with a join button that
  * reports the row's position to the ClickListener.
  */
-public class ScanSearchClassAdapter extends RecyclerView.Adapter<ScanSearchClassAdapter.ViewHolder> {
+public class ScanSearchClassAdapter extends RecyclerView.Adapter<SearchClassAdapter.ViewHolder> {
     private List<ClazzItemModel> mList = new ArrayList<>();
     private ClickListener clickListener;
 
@@ -38,12 +35,12 @@ public class ScanSearchClassAdapter extends RecyclerView.Adapter<ScanSearchClass
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search_class, parent, false));
+    public SearchClassAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new SearchClassAdapter.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search_class, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(SearchClassAdapter.ViewHolder holder, int position) {
         ClazzItemModel bean = mList.get(position);
         holder.sdv.setImageURI(Config.RequestFileIvPathA + bean.getPhoto());
         holder.tvClassName.setText(bean.getClassName());
@@ -63,22 +60,5 @@ public class ScanSearchClassAdapter extends RecyclerView.Adapter<ScanSearchClass
 
     public interface ClickListener {
         void onClick(int position);
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        SimpleDraweeView sdv;
-        TextView tvClassName;
-        TextView tvTeacherName;
-        TextView tvIntro;
-        TextView tvJoin;
-
-        ViewHolder(View v) {
-            super(v);
-            sdv = v.findViewById(R.id.sdv);
-            tvClassName = v.findViewById(R.id.tv_class_name);
-            tvTeacherName = v.findViewById(R.id.tv_teacher_name);
-            tvIntro = v.findViewById(R.id.tv_intro);
-            tvJoin = v.findViewById(R.id.tv_join);
-        }
     }
 }

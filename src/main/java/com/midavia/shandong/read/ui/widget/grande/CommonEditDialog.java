@@ -2,7 +2,6 @@ package com.midavia.shandong.read.ui.widget.grande;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -24,26 +23,7 @@ public class CommonEditDialog extends Dialog {
     public CommonEditDialog(Context context, String title) {
         super(context);
         LinearLayout panel = DialogKit.panel(context);
-        int pad = DialogKit.dp(context, 20);
-        TextView titleTv = DialogKit.text(context, title, 17, DialogKit.TEXT_DARK);
-        titleTv.setGravity(Gravity.CENTER);
-        titleTv.setPadding(pad, pad, pad, 0);
-        panel.addView(titleTv);
-
-        et = new EditText(context);
-        et.setSingleLine(true);
-        et.setHint("请输入");
-        et.setTextSize(15);
-        GradientDrawable bg = new GradientDrawable();
-        bg.setStroke(1, DialogKit.DIVIDER);
-        bg.setCornerRadius(DialogKit.dp(context, 4));
-        et.setBackground(bg);
-        int inner = DialogKit.dp(context, 8);
-        et.setPadding(inner, inner, inner, inner);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        lp.setMargins(pad, pad, pad, pad);
-        panel.addView(et, lp);
+        et = DialogKit.titledInput(panel, title, "请输入");
 
         panel.addView(DialogKit.divider(context, false));
         TextView cancel = DialogKit.button(context, "取消", DialogKit.TEXT_GREY);
