@@ -20,6 +20,7 @@ import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.model.read.CatalogueModel;
 import com.midavia.shandong.read.ui.home.read.adapter.ReadPagerAdapter;
 import com.midavia.shandong.read.ui.home.read.bottomfragment.ReadAcFragment;
+import com.midavia.shandong.read.ui.home.read.bottomfragment.ReadQueryFragment;
 import com.midavia.shandong.read.ui.widget.NonSwipeableViewPager;
 import com.midavia.shandong.read.util.StatusBarHeightUtil;
 
@@ -27,14 +28,16 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Reader menu shown at the bottom of the screen. pop 0 to 2 opens the ReadPagerAdapter tab of the
- * same index (catalogue, my records, tools); pop 3 shows the harvest list (ReadAcFragment) for
- * taskId on its own, without tabs.
+ * Reader menu shown at the bottom of the screen. pop 0 and 1 open the ReadPagerAdapter tab of the
+ * same index (catalogue, my records); pop 2 shows the tools (ReadQueryFragment), whose caller gives
+ * no ids, and pop 3 the harvest list (ReadAcFragment) for taskId, each on its own, without tabs.
  */
 public class ReadDialogFragment extends DialogFragment {
 
     /** Harvest: not a pager tab. */
     public static final int POP_HARVEST = 3;
+    /** Tools: not a pager tab either, as its caller gives no book ids. */
+    public static final int POP_TOOLS = 2;
 
     @BindView(R.id.bottom_tab)
     TabLayout tabLayout;
@@ -71,12 +74,13 @@ public class ReadDialogFragment extends DialogFragment {
         int pop = args.getInt("pop");
         String styleId = args.getString("styleId");
         String bookId = args.getString("bookId");
-        if (pop == POP_HARVEST) {
+        if (pop == POP_HARVEST || pop == POP_TOOLS) {
             tabLayout.setVisibility(View.GONE);
             vp.setVisibility(View.GONE);
             acContainer.setVisibility(View.VISIBLE);
             getChildFragmentManager().beginTransaction()
-                    .replace(R.id.read_dialog_ac, ReadAcFragment.newInstance(styleId, args.getString("taskId")))
+                    .replace(R.id.read_dialog_ac, pop == POP_TOOLS ? ReadQueryFragment.newInstance()
+                            : ReadAcFragment.newInstance(styleId, args.getString("taskId")))
                     .commit();
         } else {
             @SuppressWarnings("unchecked")

@@ -8,6 +8,8 @@ import android.widget.EditText;
 
 import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.testsupport.AppHost;
+import com.midavia.shandong.read.ui.home.read.ReadActivity;
+import com.midavia.shandong.read.ui.home.read.ReaderAccess;
 import com.midavia.shandong.read.ui.home.read.ReaderHost;
 import com.midavia.shandong.read.ui.home.read.bottomfragment.ReadAcFragment;
 import com.midavia.shandong.read.ui.home.read.bottomfragment.ReadCatalogueFragment;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 /** C11: the reader menu and its tabs, opened as ReadFragment's bottom buttons open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,14 @@ public class ReadDialogTest {
         ((EditText) search.findViewById(R.id.edit_search)).setText("悲凉");
         AppHost.click(search.findViewById(R.id.img_search));
         assertNotNull(ReaderHost.shown(host, DictionaryDialogFragment.class));
+    }
+
+    @Test
+    public void theReadersToolsButtonShowsOnlyTheTools() {
+        ReadActivity reader = ReaderAccess.open("1", "37", 1);
+        ReaderAccess.click(reader, R.id.read_my_instrument);
+        assertNotNull(ReaderHost.shown(reader, ReadQueryFragment.class));
+        assertNull(ReaderHost.shown(reader, ReadDialogFragment.class).vp.getAdapter());
     }
 
     @Test
