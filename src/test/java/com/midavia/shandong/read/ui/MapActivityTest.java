@@ -87,4 +87,19 @@ public class MapActivityTest {
                 new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
         assertTrue(map.isFinishing());
     }
+
+    @Test
+    public void leavingTheMapBeforeAFixStopsLocating() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(LocationManager.class);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        android.app.Activity caller = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        MapActivity.start(caller, 30.05, 119.96);
+        org.robolectric.android.controller.ActivityController<MapActivity> map =
+                Robolectric.buildActivity(MapActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        AppHost.waitUntil(() -> !shadowOf(lm).getLocationUpdateListeners().isEmpty());
+        map.pause().stop().destroy();
+        // a fix after this would reach the presenter of a map that is gone
+        assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
+    }
 }

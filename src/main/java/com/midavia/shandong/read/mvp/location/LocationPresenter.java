@@ -108,6 +108,19 @@ public class LocationPresenter extends BasePresenter<LocationContract.View> impl
 
 
     /**
+     * Also clears this presenter's own subscriptions and stops the client, so a later fix reaches
+     * no detached view.
+     */
+    @Override
+    public void detachView() {
+        super.detachView();
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.clear();
+        }
+        mLocationClient.stop();
+    }
+
+    /**
      * Creates the composite on first use. It subscribes on IO, observes on the main thread and
      * keeps the disposable.
      */
