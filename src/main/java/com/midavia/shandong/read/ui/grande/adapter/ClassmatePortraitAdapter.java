@@ -3,18 +3,13 @@ package com.midavia.shandong.read.ui.grande.adapter;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
-import com.facebook.drawee.generic.RoundingParams;
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.midavia.shandong.read.R;
-import com.midavia.shandong.read.api.Config;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A horizontal strip of round classmate photos; each entry is a photo path on the file host.
  */
-public class ClassmatePortraitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ClassmatePortraitAdapter extends RecyclerView.Adapter<ClassmatePortraitViewHolder> {
 
     private List<String> mList = new ArrayList<>();
 
@@ -24,21 +19,13 @@ public class ClassmatePortraitAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int size = (int) (32 * parent.getResources().getDisplayMetrics().density);
-        SimpleDraweeView view = new SimpleDraweeView(parent.getContext());
-        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(size, size);
-        params.rightMargin = size / 4;
-        view.setLayoutParams(params);
-        view.getHierarchy().setRoundingParams(RoundingParams.asCircle());
-        view.getHierarchy().setPlaceholderImage(R.mipmap.ic_launcher);
-        return new RecyclerView.ViewHolder(view) {
-        };
+    public ClassmatePortraitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return ClassmatePortraitViewHolder.create(parent);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SimpleDraweeView) holder.itemView).setImageURI(Config.RequestFileIvPathA + mList.get(position));
+    public void onBindViewHolder(ClassmatePortraitViewHolder holder, int position) {
+        holder.bind(mList.get(position));
     }
 
     @Override
