@@ -1073,14 +1073,14 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             if (popBFragment != null) {
                 popBFragment.dismiss();
             }
-            popBFragment = popBFragment.newInstance("1", styleIdAllBook, readTs.getLineData());
+            popBFragment = popBFragment.newInstance(bookId, styleIdAllBook, readTs.getLineData());
             popBFragment.show(fm, "");
         }
         if (i == 3) {
             if (popCFragment != null) {
                 popCFragment.dismiss();
             }
-            popCFragment = popCFragment.newInstance("1", styleIdAllBook, readTs.getLineData());
+            popCFragment = popCFragment.newInstance(bookId, styleIdAllBook, readTs.getLineData());
             popCFragment.show(fm, "");
         }
         if (i == 4) {

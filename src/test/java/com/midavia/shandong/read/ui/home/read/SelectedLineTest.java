@@ -128,4 +128,16 @@ public class SelectedLineTest {
         DialogFragment card = shown(PopEFragment.class);
         assertEquals("君子曰：学不可以已。", ((TextView) card.getView().findViewById(R.id.content)).getText().toString());
     }
+
+    @Test
+    public void aCommentOnAnotherBookIsStoredUnderIt() {
+        reader = Reader.open("2", "52", 0).get();
+        Reader.touch(Reader.ch(3), true);
+        Reader.click(reader, R.id.pop_b);
+        PopBFragment comment = shown(PopBFragment.class);
+        ((EditText) comment.getView().findViewById(R.id.fedit_content)).setText("劝人勤学");
+        press(comment, R.id.ensure);
+        AppHost.waitUntil(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(AppHost.post("/ebook/comment/getMyNoteList", "{styleId:'52',bookId:'2',type:'2'}").toString().contains("劝人勤学"));
+    }
 }
