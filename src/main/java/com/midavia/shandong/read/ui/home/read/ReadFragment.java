@@ -1144,6 +1144,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
 
     @Override
     public void labelLoaded(List<ReadLabelModel> readLabelModels) {
+        this.readLabelModels = readLabelModels;
         // When label popup A is open as the labels arrive, it is shown again.
         if (popAFragment != null && popAFragment.getDialog() != null && popAFragment.getDialog().isShowing()) {
             if (type == 5) {
@@ -1152,7 +1153,6 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 showPop(1, styleId);
             }
         }
-        this.readLabelModels = readLabelModels;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.midavia.shandong.read.ui.home.read.dialogf.PopAFragment;
 import com.midavia.shandong.read.ui.home.read.dialogf.PopBFragment;
 import com.midavia.shandong.read.ui.home.read.dialogf.PopCFragment;
 import com.midavia.shandong.read.ui.home.read.dialogf.PopEFragment;
+import com.midavia.shandong.read.ui.home.read.table.TableManagerActivity;
 import com.midavia.shandong.read.ui.login.LoginActivity;
 import com.midavia.shandong.read.ui.widget.dictionaries.DictionaryDialogFragment;
 import com.midavia.shandong.read.ui.widget.readview.TextSlelectView;
@@ -24,6 +25,7 @@ import com.midavia.shandong.read.ui.widget.readview.TextSlelectView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -139,5 +141,21 @@ public class SelectedLineTest {
         press(comment, R.id.ensure);
         AppHost.waitUntil(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(AppHost.post("/ebook/comment/getMyNoteList", "{styleId:'52',bookId:'2',type:'2'}").toString().contains("劝人勤学"));
+    }
+
+    @Test
+    public void aLabelAddedFromTheUnderlinePopUpShowsInIt() {
+        ActivityController<ReadActivity> opened = Reader.open(AppHost.login("reader02"), "1", "37", 2);
+        reader = opened.get();
+        select();
+        Reader.click(reader, R.id.pop_a);
+        RecyclerView labels = shown(PopAFragment.class).getView().findViewById(R.id.rl);
+        int n = labels.getAdapter().getItemCount();
+        AppHost.click(AppHost.row(labels, n - 1).findViewById(R.id.tv_a));
+        AppHost.next(reader, TableManagerActivity.class);
+        // the label the table manager adds, then back to the reader
+        AppHost.post("/ebook/line/addLineLabel", "{\"name\":\"伏笔\",\"bookId\":\"1\",\"styleId\":\"37\"}");
+        opened.pause().resume();
+        AppHost.waitUntil(() -> ((RecyclerView) shown(PopAFragment.class).getView().findViewById(R.id.rl)).getAdapter().getItemCount() == n + 1);
     }
 }
