@@ -76,7 +76,7 @@ public class HomeFragment extends LceNormalFragment implements ReadContract.View
             page.setGravity(Gravity.CENTER);
             page.setTextSize(18);
             page.setBackgroundColor(0xffeaf3ff);
-            page.setText(book.getVolumeNum() + "\n点击加入我的书架");
+            page.setText(book.getBookName() + "\n点击加入我的书架");
             views.add(page);
         }
         adapter.addViews(views);

@@ -31,15 +31,15 @@ public class HomeFragmentTest {
         return main;
     }
 
-    /** The slider page of the book with this volume number. */
-    private static View page(MainActivity main, String volume) {
+    /** The slider page of the book whose name ends with this. */
+    private static View page(MainActivity main, String name) {
         ViewPager books = main.findViewById(R.id.vp_book);
         for (int i = 0; i < books.getChildCount(); i++) {
-            if (((TextView) books.getChildAt(i)).getText().toString().startsWith(volume + "\n")) {
+            if (((TextView) books.getChildAt(i)).getText().toString().contains(name + "\n")) {
                 return books.getChildAt(i);
             }
         }
-        throw new AssertionError("no page for volume " + volume);
+        throw new AssertionError("no page for " + name);
     }
 
     @Test
@@ -49,7 +49,7 @@ public class HomeFragmentTest {
         RecyclerView mine = main.findViewById(R.id.rv_my_book);
         AppHost.waitUntil(() -> main.findViewById(R.id.tv_my_book_empty).getVisibility() == View.VISIBLE);
 
-        page(main, "2").performClick();
+        page(main, "必修 下册").performClick();
         AppHost.waitUntil(() -> mine.getAdapter().getItemCount() == 1);
         assertEquals("已加入我的书架", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, main.findViewById(R.id.tv_my_book_empty).getVisibility());
@@ -67,7 +67,7 @@ public class HomeFragmentTest {
     public void aBookAlreadyOnTheShelfIsRefusedByTheServer() {
         AppHost.login("reader01");
         MainActivity main = openHome();
-        page(main, "1").performClick();
+        page(main, "必修 上册").performClick();
         AppHost.waitUntil(() -> "该书已在书架中".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, ((RecyclerView) main.findViewById(R.id.rv_my_book)).getAdapter().getItemCount());
     }
