@@ -313,15 +313,21 @@ final class AccountApi {
         o.add("versionCode", v.get("versionCode"));
         o.add("versionName", v.get("versionName"));
         o.add("description", v.get("content"));
-        o.add("url", v.get("url"));
+        o.addProperty("url", url(v));
         return o;
+    }
+
+    /** The build's download address: the file's path on this server's own base URL. */
+    private String url(JsonObject v) {
+        return s.getBaseUrl() + "/" + str(v, "url");
     }
 
     private Object newApp(StubServer.Req r) {
         JsonObject v = s.obj("version");
         if (!String.valueOf(v.get("appName").getAsString()).equals(r.s("appName"))) throw new StubServer.Fail(VERSION_NOT_FOUND, "未找到该应用的版本信息");
         JsonObject o = new JsonObject();
-        for (String k : new String[]{"versionCode", "versionName", "url", "content"}) o.add(k, v.get(k));
+        for (String k : new String[]{"versionCode", "versionName", "content"}) o.add(k, v.get(k));
+        o.addProperty("url", url(v));
         o.addProperty("isForce", r.i("versionCode", 0) < v.get("minVersionCode").getAsInt() ? 1 : 0);
         return o;
     }

@@ -6,8 +6,8 @@ import java.util.Base64;
 
 /**
  * Part of the stand-in for the app's REST server (not available): makes the tiny media files the
- * data refers to (a second of silent WAV audio, a 1x1 PNG, a one-page PDF, an MP4 header, a text file) so no
- * binary has to be kept in the tree, and names their content types.
+ * data refers to (a second of silent WAV audio, a 1x1 PNG, a one-page PDF, an MP4 header, an empty
+ * APK archive, a text file) so no binary has to be kept in the tree, and names their content types.
  */
 final class Media {
 
@@ -37,6 +37,9 @@ final class Media {
             case "mp4":
                 // only an "ftyp" box: enough for a download, not for playback
                 return new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
+            case "apk":
+                // an empty zip archive: enough for a download, not for an install
+                return new byte[]{'P', 'K', 5, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
             case "txt":
             case "html":
                 return ("<p>" + name + "</p>").getBytes(StandardCharsets.UTF_8);
@@ -51,6 +54,7 @@ final class Media {
         if (n.endsWith(".jpg") || n.endsWith(".jpeg")) return "image/jpeg";
         if (n.endsWith(".pdf")) return "application/pdf";
         if (n.endsWith(".mp4")) return "video/mp4";
+        if (n.endsWith(".apk")) return "application/vnd.android.package-archive";
         if (n.endsWith(".html")) return "text/html;charset=UTF-8";
         if (n.endsWith(".txt")) return "text/plain;charset=UTF-8";
         if (n.endsWith(".wav") || n.endsWith(".mp3") || n.endsWith(".m4a") || n.endsWith(".amr")) return "audio/wav";

@@ -11,6 +11,8 @@ import com.midavia.shandong.read.ui.grande.GrandeFragment;
 import com.midavia.shandong.read.ui.home.HomeFragment;
 import com.midavia.shandong.read.ui.my.MyFragment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +62,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void newerBuildOnTheServerOffersAnUpdateOnce() {
+    public void newerBuildOnTheServerOffersAnUpdateOnce() throws Exception {
         AppHost.start().setVersion(3, "1.2", "修复了若干问题");
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -72,7 +74,8 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
             Intent view = shadowOf(main).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertTrue(view.getDataString().endsWith("files/ebook_stu.apk"));
+            assertEquals(System.getProperty("read.server") + "/files/ebook_stu.apk", view.getDataString());
+            assertEquals(200, ((HttpURLConnection) new URL(view.getDataString()).openConnection()).getResponseCode());
         } finally {
             AppHost.start().setVersion(2, "1.1", "当前为最新版本。");
         }
