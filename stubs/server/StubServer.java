@@ -37,7 +37,8 @@ import java.util.concurrent.Executors;
  * answer is computed from the request and that state. The token is read from the "access_token"
  * or "token" header or the "access_token" body/form field. Verification codes are appended to
  * target/stub-server/codes.txt and printed. Uploads go to target/stub-server/uploads and, like the
- * files in stubs/server/files/, are served by GET on any path holding "/files/NAME".
+ * files in stubs/server/files/, are served by GET on any path holding "/files/NAME"; any other NAME
+ * the state refers to ("files/NAME") gets made bytes (Media), every other name 404.
  */
 public class StubServer {
 
@@ -256,7 +257,7 @@ public class StubServer {
                 File f = new File(dir, name);
                 if (f.isFile()) b = Files.readAllBytes(f.toPath());
             }
-            if (b == null) b = Media.generate(name);
+            if (b == null && refers(name)) b = Media.generate(name);
         }
         if (b == null) {
             ex.sendResponseHeaders(404, -1);
@@ -268,6 +269,22 @@ public class StubServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(b);
         }
+    }
+
+    /** Whether the server's state names the file "files/NAME" (alone, at the end of a URL or in a ;- or ,-list). */
+    private synchronized boolean refers(String name) {
+        return refers(db, "files/" + name);
+    }
+
+    private static boolean refers(JsonElement e, String path) {
+        if (e.isJsonPrimitive()) {
+            for (String p : e.getAsString().split("[;,]")) if (p.trim().equals(path) || p.trim().endsWith("/" + path)) return true;
+        } else if (e.isJsonArray()) {
+            for (JsonElement c : e.getAsJsonArray()) if (refers(c, path)) return true;
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) if (refers(c.getValue(), path)) return true;
+        }
+        return false;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

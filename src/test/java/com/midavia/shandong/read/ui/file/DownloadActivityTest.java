@@ -59,7 +59,7 @@ public class DownloadActivityTest {
     /** One test only: FileDownloader keeps its service connection in static state for the whole run. */
     @Test
     public void downloadsTheDocumentAndShowsItInTheViewer() {
-        DownloadActivity missing = download("files/missing_document.docx");
+        DownloadActivity missing = download("files/missing_document.pdf");
         waitFor(() -> "下载失败".equals(missing.tvSize.getText().toString()));
         assertEquals(null, shadowOf(missing).getNextStartedActivity());
 
