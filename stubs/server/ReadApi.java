@@ -531,7 +531,14 @@ final class ReadApi {
         for (JsonElement e : s.where("asks", "styleId", r.s("styleId"))) {
             if (s.where("replies", "rootId", str(e.getAsJsonObject(), "id"), "userId", r.uid()).size() > 0) answered.add(e);
         }
-        return StubServer.page(asks(r, answered), r);
+        // each question with my replies only: the row shows and deletes replyList[0]
+        JsonArray out = asks(r, answered);
+        for (JsonElement e : out) {
+            JsonArray mine = new JsonArray();
+            for (JsonElement re : e.getAsJsonObject().getAsJsonArray("replyList")) if (r.uid().equals(str(re.getAsJsonObject(), "userId"))) mine.add(re);
+            e.getAsJsonObject().add("replyList", mine);
+        }
+        return StubServer.page(out, r);
     }
 
     private Object askStatus(StubServer.Req r) {

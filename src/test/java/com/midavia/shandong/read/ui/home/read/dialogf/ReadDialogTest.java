@@ -64,6 +64,7 @@ public class ReadDialogTest {
         AppHost.login("reader02");
         String other = AppHost.post("/ebook/ask/save", "{styleId:'37',bookId:'1',paragraphId:'37_7',content:'秋槐落蕊写出了什么？',viewPermission:2}")
                 .getAsJsonObject("resultData").get("id").getAsString();
+        AppHost.post("/ebook/ask/replyAsk", "{styleId:'37',bookId:'1',replyContent:'写出了秋的落寞',rootId:'" + other + "',parentId:'" + other + "'}");
         AppHost.login("reader01");
         String askId = AppHost.post("/ebook/ask/save", "{styleId:'37',bookId:'1',paragraphId:'37_6',content:'秋蝉的衰弱的残声指什么？',viewPermission:2,userId:'1'}")
                 .getAsJsonObject("resultData").get("id").getAsString();
