@@ -672,22 +672,19 @@ final class ReadApi {
         return true;
     }
 
-    /** Today's counts: reading, comments, questions plus answers, committed tasks. */
+    /** Each daily item is 1 when the user did it today, else 0: read, commented, asked or answered, committed a task. */
     private Object reward(StubServer.Req r) {
         JsonObject o = new JsonObject();
-        o.addProperty("everydayRead", count(s.where("history", "userId", r.uid())));
-        o.addProperty("conmment", count(s.where("comments", "userId", r.uid())));
-        o.addProperty("askReply", count(s.where("asks", "userId", r.uid())) + count(s.where("replies", "userId", r.uid())));
-        int tasks = 0;
-        for (JsonElement e : s.where("userTasks", "userId", r.uid(), "status", "1")) if (isToday(e.getAsJsonObject())) tasks++;
-        o.addProperty("task", tasks);
+        o.addProperty("everydayRead", today(s.where("history", "userId", r.uid())));
+        o.addProperty("conmment", today(s.where("comments", "userId", r.uid())));
+        o.addProperty("askReply", Math.max(today(s.where("asks", "userId", r.uid())), today(s.where("replies", "userId", r.uid()))));
+        o.addProperty("task", today(s.where("userTasks", "userId", r.uid(), "status", "1")));
         return o;
     }
 
-    private static int count(JsonArray a) {
-        int n = 0;
-        for (JsonElement e : a) if (isToday(e.getAsJsonObject())) n++;
-        return n;
+    private static int today(JsonArray a) {
+        for (JsonElement e : a) if (isToday(e.getAsJsonObject())) return 1;
+        return 0;
     }
 
     private Object saveReading(StubServer.Req r) {

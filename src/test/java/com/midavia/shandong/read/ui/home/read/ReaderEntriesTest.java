@@ -2,8 +2,10 @@ package com.midavia.shandong.read.ui.home.read;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.widget.TextView;
 
 import com.midavia.shandong.read.R;
+import com.midavia.shandong.read.testsupport.AppHost;
 import com.midavia.shandong.read.ui.home.read.bottomfragment.ReadAuthorFragment;
 import com.midavia.shandong.read.ui.home.read.dialogf.ReadDialogFragment;
 import com.midavia.shandong.read.ui.home.read.dialogf.ReadMessageDialogFragment;
@@ -13,6 +15,7 @@ import com.midavia.shandong.read.ui.home.read.head.keypoint.KeyPointActivity;
 import com.midavia.shandong.read.ui.home.read.head.questions.QuestionsActivity;
 import com.midavia.shandong.read.ui.home.read.head.write.WriteManagerActivity;
 import com.midavia.shandong.read.ui.home.read.readresourse.ReadResourseActivity;
+import com.midavia.shandong.read.ui.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +45,11 @@ public class ReaderEntriesTest {
 
     @Test
     public void theReadersEntriesOpenTheirScreens() {
-        Activity reader = Reader.open("1", "37", 1).get();
+        LoginActivity login = AppHost.login("reader01");
+        for (int i = 0; i < 2; i++) AppHost.post("/ebook/comment/save", "{styleId:'37',bookId:'1',paragraphId:'37_1',commentContent:'秋味',viewPermission:3}");
+        Activity reader = Reader.open(login, "1", "37", 1).get();
+        // commented today: 自由写 is done
+        AppHost.waitUntil(() -> "已完成".equals(((TextView) Reader.view(reader, R.id.tv_state_b)).getText().toString()));
         opens(reader, R.id.read_head_about_read, AboutReadActivity.class);
         opens(reader, R.id.read_head_key_point, KeyPointActivity.class);
         opens(reader, R.id.read_head_questions, QuestionsActivity.class);
