@@ -252,7 +252,7 @@ final class ReadApi {
         return out;
     }
 
-    /** ArticleModel: paragraphs split into sentences, with the visible lines and comment counts. */
+    /** ArticleModel: paragraphs split into translated sentences, with the visible lines and comment counts. */
     private Object article(StubServer.Req r) {
         String styleId = r.s("styleId");
         JsonObject art = s.find("articles", "styleId", styleId);
@@ -283,6 +283,7 @@ final class ReadApi {
                 se.addProperty("sentenceNum", sn);
                 se.addProperty("orderById", sn);
                 se.addProperty("content", text);
+                se.add("translate", art.getAsJsonArray("translations").get(pn - 1).getAsJsonArray().get(sn - 1));
                 segment(se, text, charNum, meanings);
                 sentences.add(se);
             }

@@ -127,5 +127,6 @@ public class SelectedLineTest {
         Reader.click(reader, R.id.pop_e);
         DialogFragment card = shown(PopEFragment.class);
         assertEquals("君子曰：学不可以已。", ((TextView) card.getView().findViewById(R.id.content)).getText().toString());
+        assertEquals("君子说：学习是不可以停止的。", ((TextView) card.getView().findViewById(R.id.translate)).getText().toString());
     }
 }
