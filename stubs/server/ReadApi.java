@@ -626,7 +626,7 @@ final class ReadApi {
         return out;
     }
 
-    /** Works shown for a lesson: the seeded ones plus every committed work of the users. */
+    /** Works shown for a lesson: the seeded ones plus every committed work of the users, with the author's grade. */
     private Object studentWorks(StubServer.Req r) {
         JsonArray out = new JsonArray();
         JsonArray all = s.where("studentWorks", "styleId", r.s("styleId"));
@@ -644,6 +644,8 @@ final class ReadApi {
             if (!o.has("drawing")) o.addProperty("drawing", img);
             if (!o.has("readAudio")) o.add("readAudio", o.get("audioPath"));
             if (!o.has("author")) o.add("author", o.get("userName"));
+            JsonObject u = s.find("users", "id", str(o, "userId"));
+            o.addProperty("grade", u == null || str(u, "grade") == null ? "" : str(u, "grade"));
             out.add(o);
         }
         return out;
