@@ -666,7 +666,8 @@ final class ReadApi {
             s.arr("history").add(h);
             h.addProperty("createDate", System.currentTimeMillis());
         }
-        h.addProperty("readTime", h.get("readTime").getAsLong() + Math.max(0, (long) r.i("readTime", 0)));
+        // the reader sends the elapsed milliseconds; the history holds seconds, as its list reads them
+        h.addProperty("readTime", h.get("readTime").getAsLong() + Math.max(0, (long) r.i("readTime", 0)) / 1000);
         h.add("percent", r.p.get("percent"));
         h.add("bookId", st.get("bookId"));
         h.add("title", st.get("orgDisplayName"));

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 public class ReadArticleTest {
 
     @Test
-    public void readsTheLessonAndSavesHistoryOnLeaving() {
+    public void readsTheLessonAndSavesHistoryOnLeaving() throws InterruptedException {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Config.RequestFileIvPath + "files/music1.wav"),
                 new ShadowMediaPlayer.MediaInfo(60000, 0));
         ActivityController<ReadActivity> controller = Reader.open("1", "37", 2);
@@ -54,9 +54,13 @@ public class ReadArticleTest {
             return "2".equals(Reader.view(reader, R.id.read_music).getTag());
         });
 
+        Thread.sleep(1000); // a second of reading
         controller.pause().stop().destroy();
         AppHost.waitUntil(() -> AppHost.post("/ebook/personal/getUserReadHistory", "{\"pageNum\":1,\"pageSize\":10}").get("resultData")
                 .toString().contains("故都的秋"));
+        JsonObject newest = AppHost.post("/ebook/personal/getUserReadHistory", "{\"pageNum\":1,\"pageSize\":1}").getAsJsonObject("resultData")
+                .getAsJsonArray("list").get(0).getAsJsonObject();
+        assertTrue(newest.get("readTime").getAsLong() < 600); // held in seconds
         assertTrue(found > 0);
     }
 }
