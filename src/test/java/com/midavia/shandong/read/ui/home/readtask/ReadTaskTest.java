@@ -2,6 +2,8 @@ package com.midavia.shandong.read.ui.home.readtask;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -49,7 +51,10 @@ public class ReadTaskTest {
         RecyclerView pre = activity.findViewById(R.id.rv);
         AppHost.waitUntil(() -> pre.getAdapter().getItemCount() == 2);
         Session.layout(activity);
-        assertTrue(((TextView) pre.getChildAt(0).findViewById(R.id.content)).getText().toString().contains("了解作者"));
+        Spanned intro = (Spanned) ((TextView) pre.getChildAt(0).findViewById(R.id.content)).getText();
+        assertTrue(intro.toString().contains("了解作者"));
+        ForegroundColorSpan coloured = intro.getSpans(0, intro.length(), ForegroundColorSpan.class)[0];
+        assertEquals("郁达夫", intro.subSequence(intro.getSpanStart(coloured), intro.getSpanEnd(coloured)).toString());
 
         RecyclerView tasks = activity.findViewById(R.id.rl);
         assertTrue(((CheckBox) tasks.getChildAt(0).findViewById(R.id.cb)).isChecked());
