@@ -45,10 +45,6 @@ public class BaiduMap {
         view.invalidate();
     }
 
-    public MapStatus getMapStatus() {
-        return new MapStatus(bounds);
-    }
-
     /** The area to draw: the one set, else the box around every overlay point. */
     LatLngBounds shownBounds() {
         if (bounds != null) {

@@ -3,12 +3,12 @@ package com.midavia.shandong.read.ui;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.baidu.mapapi.model.LatLngBounds;
 import com.midavia.shandong.read.testsupport.AppHost;
 
 import org.junit.Before;
@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCanvas;
 
 import java.util.Collections;
 import java.util.List;
@@ -71,12 +72,21 @@ public class MapActivityTest {
     public void drawsTheRouteFromHereToTheDestination() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MapActivity map = open();
-        AppHost.waitUntil(() -> map.mv.getMap().getMapStatus().bound != null);
-        LatLngBounds shown = map.mv.getMap().getMapStatus().bound;
-        assertEquals(36.67, shown.northeast.latitude, 1e-9);
-        assertEquals(119.96, shown.northeast.longitude, 1e-9);
-        assertEquals(30.05, shown.southwest.latitude, 1e-9);
-        assertEquals(117.02, shown.southwest.longitude, 1e-9);
+        AppHost.waitUntil(() -> drawn(map).getTextHistoryCount() == 2);
+        // 起点 here (Jinan, to the north-west), 终点 the destination (south-east): the route fills the map
+        ShadowCanvas shown = drawn(map);
+        assertEquals("起点", shown.getDrawnTextEvent(0).text);
+        assertEquals(0.1f * map.mv.getWidth(), shown.getDrawnCircle(0).centerX, 1);
+        assertEquals(0.1f * map.mv.getHeight(), shown.getDrawnCircle(0).centerY, 1);
+        assertEquals(0.9f * map.mv.getWidth(), shown.getDrawnCircle(1).centerX, 1);
+        assertEquals(0.9f * map.mv.getHeight(), shown.getDrawnCircle(1).centerY, 1);
+    }
+
+    /** What the map view draws now. */
+    private static ShadowCanvas drawn(MapActivity map) {
+        Canvas canvas = new Canvas();
+        map.mv.draw(canvas);
+        return shadowOf(canvas);
     }
 
     @Test
