@@ -252,7 +252,7 @@ final class ReadApi {
         return out;
     }
 
-    /** ArticleModel: paragraphs split into sentences, with the visible lines and comment counts. */
+    /** ArticleModel: paragraphs split into translated sentences, with the visible lines and comment counts. */
     private Object article(StubServer.Req r) {
         String styleId = r.s("styleId");
         JsonObject art = s.find("articles", "styleId", styleId);
@@ -283,6 +283,7 @@ final class ReadApi {
                 se.addProperty("sentenceNum", sn);
                 se.addProperty("orderById", sn);
                 se.addProperty("content", text);
+                se.add("translate", art.getAsJsonArray("translations").get(pn - 1).getAsJsonArray().get(sn - 1));
                 segment(se, text, charNum, meanings);
                 sentences.add(se);
             }
@@ -531,7 +532,14 @@ final class ReadApi {
         for (JsonElement e : s.where("asks", "styleId", r.s("styleId"))) {
             if (s.where("replies", "rootId", str(e.getAsJsonObject(), "id"), "userId", r.uid()).size() > 0) answered.add(e);
         }
-        return StubServer.page(asks(r, answered), r);
+        // each question with my replies only: the row shows and deletes replyList[0]
+        JsonArray out = asks(r, answered);
+        for (JsonElement e : out) {
+            JsonArray mine = new JsonArray();
+            for (JsonElement re : e.getAsJsonObject().getAsJsonArray("replyList")) if (r.uid().equals(str(re.getAsJsonObject(), "userId"))) mine.add(re);
+            e.getAsJsonObject().add("replyList", mine);
+        }
+        return StubServer.page(out, r);
     }
 
     private Object askStatus(StubServer.Req r) {
@@ -618,7 +626,7 @@ final class ReadApi {
         return out;
     }
 
-    /** Works shown for a lesson: the seeded ones plus every committed work of the users. */
+    /** Works shown for a lesson: the seeded ones plus every committed work of the users, with the author's grade. */
     private Object studentWorks(StubServer.Req r) {
         JsonArray out = new JsonArray();
         JsonArray all = s.where("studentWorks", "styleId", r.s("styleId"));
@@ -636,6 +644,8 @@ final class ReadApi {
             if (!o.has("drawing")) o.addProperty("drawing", img);
             if (!o.has("readAudio")) o.add("readAudio", o.get("audioPath"));
             if (!o.has("author")) o.add("author", o.get("userName"));
+            JsonObject u = s.find("users", "id", str(o, "userId"));
+            o.addProperty("grade", u == null || str(u, "grade") == null ? "" : str(u, "grade"));
             out.add(o);
         }
         return out;
@@ -656,7 +666,8 @@ final class ReadApi {
             s.arr("history").add(h);
             h.addProperty("createDate", System.currentTimeMillis());
         }
-        h.addProperty("readTime", h.get("readTime").getAsLong() + Math.max(0, (long) r.i("readTime", 0)));
+        // the reader sends the elapsed milliseconds; the history holds seconds, as its list reads them
+        h.addProperty("readTime", h.get("readTime").getAsLong() + Math.max(0, (long) r.i("readTime", 0)) / 1000);
         h.add("percent", r.p.get("percent"));
         h.add("bookId", st.get("bookId"));
         h.add("title", st.get("orgDisplayName"));
@@ -665,22 +676,19 @@ final class ReadApi {
         return true;
     }
 
-    /** Today's counts: reading, comments, questions plus answers, committed tasks. */
+    /** Each daily item is 1 when the user did it today, else 0: read, commented, asked or answered, committed a task. */
     private Object reward(StubServer.Req r) {
         JsonObject o = new JsonObject();
-        o.addProperty("everydayRead", count(s.where("history", "userId", r.uid())));
-        o.addProperty("conmment", count(s.where("comments", "userId", r.uid())));
-        o.addProperty("askReply", count(s.where("asks", "userId", r.uid())) + count(s.where("replies", "userId", r.uid())));
-        int tasks = 0;
-        for (JsonElement e : s.where("userTasks", "userId", r.uid(), "status", "1")) if (isToday(e.getAsJsonObject())) tasks++;
-        o.addProperty("task", tasks);
+        o.addProperty("everydayRead", today(s.where("history", "userId", r.uid())));
+        o.addProperty("conmment", today(s.where("comments", "userId", r.uid())));
+        o.addProperty("askReply", Math.max(today(s.where("asks", "userId", r.uid())), today(s.where("replies", "userId", r.uid()))));
+        o.addProperty("task", today(s.where("userTasks", "userId", r.uid(), "status", "1")));
         return o;
     }
 
-    private static int count(JsonArray a) {
-        int n = 0;
-        for (JsonElement e : a) if (isToday(e.getAsJsonObject())) n++;
-        return n;
+    private static int today(JsonArray a) {
+        for (JsonElement e : a) if (isToday(e.getAsJsonObject())) return 1;
+        return 0;
     }
 
     private Object saveReading(StubServer.Req r) {
