@@ -2,6 +2,8 @@ package com.midavia.shandong.read.api;
 
 import com.midavia.shandong.read.ReadApplication;
 
+import java.io.File;
+
 public class Config {
 
     public static final String RequsetLoginPath = host("https://server.appserver.example");
@@ -23,8 +25,8 @@ public class Config {
      * These are built when Config is first loaded. That needs ReadApplication.onCreate to have
      * run, and getExternalCacheDir can return null when external storage is unavailable.
      */
-    public static  String RECORD_PATH_LOCALITY = ReadApplication.context().getExternalCacheDir().getAbsolutePath()+"/record/";
-    public static  String RES_FILE = ReadApplication.context().getExternalCacheDir().getAbsolutePath()+"/classfile/";
+    public static  String RECORD_PATH_LOCALITY = cacheDir()+"/record/";
+    public static  String RES_FILE = cacheDir()+"/classfile/";
     public static  String RequestIVZ = host("https://file.cdn-one.example/spath/shandong/videoImage/0ab8aa53ab5bc55633f1a0f1c49edb5.png");
     public static  String RequestFileIvPath = host("https://file.appserver.example/spath1/");
     public static  String RequestFileIvPathA = host("https://file.appserver.example/spath/");
@@ -44,6 +46,14 @@ public class Config {
             return url;
         }
         return url.replaceFirst("^[a-z]+://[^/]+", server);
+    }
+
+    private static String cacheDir() {
+        File dir = ReadApplication.context().getExternalCacheDir();
+        if (dir == null) {
+            dir = ReadApplication.context().getCacheDir();
+        }
+        return dir.getAbsolutePath();
     }
 
     //账号规则校验
