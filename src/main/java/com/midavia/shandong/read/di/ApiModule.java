@@ -73,8 +73,8 @@ public class ApiModule {
                     Log.i("RetrofitLog", "retrofitBack = " + message);
                 }
             });
-        // Bodies are logged only when isUserTest() is true; headers are logged in every case.
-        httpLoggingInterceptor.setLevel(ReadApplication.isUserTest() ? HttpLoggingInterceptor.Level.BODY : (HttpLoggingInterceptor.Level.HEADERS));
+        // Bodies are logged only when isUserTest() is true; otherwise nothing is logged.
+        httpLoggingInterceptor.setLevel(ReadApplication.isUserTest() ? HttpLoggingInterceptor.Level.BODY : (HttpLoggingInterceptor.Level.NONE));
         // Added after requestInterceptor, so it logs each request as that interceptor left it.
         builder.addInterceptor(httpLoggingInterceptor);
 
