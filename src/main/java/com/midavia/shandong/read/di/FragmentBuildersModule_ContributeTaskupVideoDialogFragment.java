@@ -8,6 +8,7 @@ import com.midavia.shandong.read.ui.home.read.task.taskupvideo.TaskupVideoDialog
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,12 +24,14 @@ public abstract class FragmentBuildersModule_ContributeTaskupVideoDialogFragment
    */
   @Binds
   @IntoMap
+  @FragmentKey(TaskupVideoDialogFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TaskupVideoDialogFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = ReadModule.class)
   public interface TaskupVideoDialogFragmentSubcomponent
       extends AndroidInjector<TaskupVideoDialogFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TaskupVideoDialogFragment> {}
   }
 }
