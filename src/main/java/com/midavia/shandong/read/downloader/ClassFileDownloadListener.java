@@ -39,7 +39,7 @@ public abstract class ClassFileDownloadListener extends FileDownloadListener {
             // Float maths keeps the fraction before truncating. For example, 512 of 2048 bytes
             // gives 512 * 0.048828125 = 25.
             updateProgress((int) (soFarBytes * (100.0f / totalSize)), id);
-        }else{
+        }else if(totalBytes>0){
             updateProgress((int) (soFarBytes * (100.0f / totalBytes)), id);
         }
 
