@@ -31,17 +31,22 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
     }
 
     /**
-     * Shared observer for QR decoding. Only onNext acts, passing the decoded text to the view.
+     * Shared observer for QR decoding. onSubscribe tracks the subscription; onNext passes the decoded
+     * text to the view, or reports an error when it is empty.
      */
     private Observer<String> observer = new Observer<String>() {
         @Override
         public void onSubscribe(Disposable d) {
-
+            addDisposable(d);
         }
 
         @Override
         public void onNext(String s) {
-            getView().deQrCode(s);
+            if (!TextUtils.isEmpty(s)) {
+                getView().deQrCode(s);
+            } else {
+                getView().deQrCodeError();
+            }
         }
 
         @Override
@@ -63,12 +68,12 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
             protected void subscribeActual(Observer<? super String> observer) {
                 LoadingDialog.closeDialog();
                 String s = QrCodeUtils.syncDecodeQRCode(path);
-                // A null or empty decode result skips onNext and calls deQrCodeError directly, so
-                // the observer sees nothing.
+                // A null or empty decode result is passed on as an empty string, so the observer
+                // reports the error on the main thread.
                 if (!TextUtils.isEmpty(s)) {
                     observer.onNext(s);
                 } else {
-                    getView().deQrCodeError();
+                    observer.onNext("");
                 }
             }
         }
