@@ -14,6 +14,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -45,7 +46,7 @@ public class LocationPresenter extends BasePresenter<LocationContract.View> impl
             // effect.
             initLocation(span);
             // Each subscribe registers a new listener on the same shared client.
-            mLocationClient.registerLocationListener(new BDLocationListener() {
+            final BDLocationListener listener = new BDLocationListener() {
                 @Override
                 public void onReceiveLocation(BDLocation bdLocation) {
                     if (null != bdLocation) {
@@ -66,6 +67,7 @@ public class LocationPresenter extends BasePresenter<LocationContract.View> impl
                     } else {
                         // A null location ends the stream with an error, which reaches the view
                         // through showError.
+                        mLocationClient.stop();
                         e.onError(new Exception("百度地图 定位失败"));
                     }
                 }
@@ -73,6 +75,13 @@ public class LocationPresenter extends BasePresenter<LocationContract.View> impl
                 @Override
                 public void onConnectHotSpotMessage(String s, int i) {
 
+                }
+            };
+            mLocationClient.registerLocationListener(listener);
+            e.setCancellable(new Cancellable() {
+                @Override
+                public void cancel() throws Exception {
+                    mLocationClient.unRegisterLocationListener(listener);
                 }
             });
             mLocationClient.start();
