@@ -445,6 +445,8 @@ public class ReadRepository {
         Map<String, Object> params = new HashMap<>();
         params.put("styleId", styleId);
         params.put("paragraphId", paragraphId);
+        params.put("pageNum", page);
+        params.put("pageSize", size);
         params.put("userId", AccountPreference.getUserid());
         return readService.getCommentlist(params).map(new ResponseTransformer<ReadCommentModel>());
     }
