@@ -40,4 +40,9 @@ public class RoutePlanSearch {
         });
         return true;
     }
+
+    /** Drops the listener, so a result still on its way reaches no one. */
+    public void destroy() {
+        listener = null;
+    }
 }

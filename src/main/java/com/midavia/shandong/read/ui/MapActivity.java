@@ -113,6 +113,7 @@ public class MapActivity extends LceNormalActivity implements LocationContract.V
     protected void onDestroy() {
         super.onDestroy();
         presenter.detachView();
+        mSearch.destroy();
         try {
             mv.onDestroy();
         } catch (Exception e) {
