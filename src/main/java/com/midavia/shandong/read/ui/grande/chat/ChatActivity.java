@@ -37,8 +37,8 @@ public class ChatActivity extends BaseActivity {
     EaseChatFragment chatFragment;
     ClazzItemModel data;
     /**
-     * Points at the most recently created instance. It is set in onCreate and never cleared in
-     * this class.
+     * Points at the most recently created instance. It is set in onCreate and cleared in
+     * onDestroy if it still points at that instance.
      */
     public static ChatActivity activity;
     @Override
@@ -80,6 +80,13 @@ public class ChatActivity extends BaseActivity {
         // commit() in onCreate is asynchronous, so the fragment's views may not exist there yet.
         // Hiding the title bar waits until after super.onStart.
         chatFragment.hideTitleBar();
+    }
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
     }
     @OnClick({R.id.title_bar_left, R.id.title_bar_right})
     public void onViewClicked(View view) {
