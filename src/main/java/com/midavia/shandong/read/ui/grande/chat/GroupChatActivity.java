@@ -257,12 +257,12 @@ public class GroupChatActivity extends LceNormalActivity implements InviteStuden
                 finish();
                 break;
             case R.id.title_bar_right:
-                // Flips isOpen and opens or closes the right-hand drawer to match.
-                if (isOpen) {
-                    isOpen = !isOpen;
+                // Opens or closes the right-hand drawer according to its current state and records it in isOpen.
+                if (drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+                    isOpen = false;
                     drawerLayout.closeDrawer(Gravity.RIGHT);
                 } else {
-                    isOpen = !isOpen;
+                    isOpen = true;
                     drawerLayout.openDrawer(Gravity.RIGHT);
 
                 }
