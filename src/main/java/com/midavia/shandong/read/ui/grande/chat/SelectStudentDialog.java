@@ -42,6 +42,7 @@ public class SelectStudentDialog extends Dialog {
 
     public void setSingleModel(boolean singleModel) {
         this.singleModel = singleModel;
+        adapter.setSingleModel(singleModel);
     }
 
     public void setOnSelectedListener(OnSelectedListener onSelectedListener) {
