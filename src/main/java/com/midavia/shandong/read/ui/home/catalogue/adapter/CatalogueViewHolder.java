@@ -80,6 +80,9 @@ public class CatalogueViewHolder extends RecyclerView.ViewHolder implements View
             if (flag == 0) {
                 weiCourse.setVisibility(View.VISIBLE);
                 unitCourse.setVisibility(View.VISIBLE);
+            } else {
+                weiCourse.setVisibility(View.GONE);
+                unitCourse.setVisibility(View.GONE);
             }
         }
         // Runs after the branch above, so for element "4" with isClickable 0 it overrides the size
