@@ -54,8 +54,8 @@ public class IvActivity extends BaseActivity {
             String[] split = paths[i].split("/");
             String s = split[split.length - 1];
             // Only the last '/' segment is encoded, so the directory slashes survive. For example,
-            // "img/a b.jpg" becomes "img/a+b.jpg".
-            paths[i] = paths[i].substring(0, paths[i].length() - s.length()) + URLEncoder.encode(s);
+            // "img/a b.jpg" becomes "img/a%20b.jpg".
+            paths[i] = paths[i].substring(0, paths[i].length() - s.length()) + URLEncoder.encode(s).replace("+", "%20");
             // A leading slash is forced so the entry joins Config.RequestFileIvPathA as a path.
             if (!paths[i].substring(0, 1).equals("/")) {
                 paths[i] = "/" + paths[i];
