@@ -451,6 +451,10 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         //停止播放
         audioPlayer.stop();
         playMp3Util.stopPlayWord();
+        if (timer != null) {
+            timer.cancel();
+        }
+        startTimehandler.removeCallbacksAndMessages(null);
         Jzvd.releaseAllVideos();
     }
 
@@ -549,6 +553,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     @Override
     public void onShowWordDialog(ShowChar showChar, Boolean b, int scrollHeight, Boolean isSelect) { //显示单词弹框
         wordshowChar = showChar;
+        this.scrollHeight = scrollHeight;
         if (b) {
             if (type == 0) {
                 // Only type 0 looks up word explanations. The bounds check skips characters whose
@@ -1193,7 +1198,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         if (heightPixel + scrollHeight - wordshowChar.BottomRightPosition.y > wLl.getMeasuredHeight() * 3) {//底部可以放下
             y = wordshowChar.BottomLeftPosition.y - scrollHeight + 20;
         } else if (wordshowChar.TopLeftPosition.y - scrollHeight > wLl.getMeasuredHeight() * 3) { //顶部可以放下
-            // scrollHeight is the field last set by onShowSenDialog, and wordshowChar was set by
+            // scrollHeight is the field last set by onShowSenDialog or onShowWordDialog, and wordshowChar was set by
             // onShowWordDialog when this lookup was requested.
             y = wordshowChar.TopLeftPosition.y - scrollHeight - wLl.getMeasuredHeight() - 20;
         } else {
@@ -1575,6 +1580,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
 
         //停止背景音乐
         playMp3Util.stopPlayWord();
+        readMusic.setTag("1");
         readMusic.setImageDrawable(getResources().getDrawable(R.drawable.ic_43));
 
         //词句弹框关闭
@@ -1866,6 +1872,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     };
 
     public void setRecordTime() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer("");
         timerTask = new TimerTask() {
             @Override
