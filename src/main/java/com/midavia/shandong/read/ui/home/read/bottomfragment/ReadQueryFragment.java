@@ -93,7 +93,7 @@ public class ReadQueryFragment extends LceNormalFragment implements ReadDictiona
     @Override
     public void getQueryDictionary(QueryDictionaryModel queryDictionaryModel) {
         dictionaryDialog = DictionaryDialogFragment.getInstance(queryDictionaryModel);
-        dictionaryDialog.show(fm, "");
+        fm.beginTransaction().add(dictionaryDialog, "").commitAllowingStateLoss();
         // The result dialog is shown first, then the search dialog is closed if still open. The
         // null check covers a result arriving before any search dialog was created.
         if (dictionarySearchDialog != null && dictionarySearchDialog.isShowing()) {
