@@ -114,8 +114,8 @@ public class MyQuestionFragment extends LceNormalFragment implements MyJoinContr
 
     @Override
     public void myQuestionLoaded(List<MyAnserModel> models) {
-        // On a null or empty result the placeholder is shown, but rows from an earlier load stay
-        // in the adapter.
+        // On a null or empty result the placeholder is shown and rows from an earlier load are
+        // cleared from the adapter.
         if (models != null && models.size() != 0) {
             noData.setVisibility(View.GONE);
             // addSingleModels appends, so the old rows are cleared first to replace them rather
@@ -123,6 +123,7 @@ public class MyQuestionFragment extends LceNormalFragment implements MyJoinContr
             adapter.clearModels();
             adapter.addSingleModels(models);
         }else {
+            adapter.clearModels();
             noData.setVisibility(View.VISIBLE);
         }
     }
