@@ -235,7 +235,7 @@ public class ReadAcAFragment extends LceNormalFragment implements TaskContact.Vi
                 // Joins the ids with commas, keeping a trailing comma. For example, ids 3 and 7
                 // give "3,7,", which is trimmed to "3,7".
                 String lineAndCommentIds = "";
-                for (int i = 0; i < userAcModel.getLineAndComment().size(); i++) {
+                for (int i = 0; userAcModel.getLineAndComment() != null && i < userAcModel.getLineAndComment().size(); i++) {
                     lineAndCommentIds += userAcModel.getLineAndComment().get(i).getId()
                             + ",";
                 }
