@@ -191,6 +191,9 @@ public class ReadAcDialogFragment extends DialogFragment implements MyJoinContra
                 dismiss();
                 break;
             case R.id.tv_select_all:
+                if (myNoteModels == null) {
+                    break;
+                }
                 // Every loaded note becomes checked, and num is set to the full list size.
                 num = myNoteModels.size();
                 tvSelectNum.setText("已选择" + myNoteModels.size() + "个");
@@ -203,6 +206,9 @@ public class ReadAcDialogFragment extends DialogFragment implements MyJoinContra
             case R.id.tv_select_confirm:
                 // Checked notes are passed on in list order. The list is empty if none is checked.
                 // The click listener must have been set first.
+                if (myNoteModels == null) {
+                    break;
+                }
                 List<MyNoteModel.ListBean> list = new ArrayList<>();
                 for (int i = 0; i < myNoteModels.size(); i++) {
                     if (myNoteModels.get(i).isCheck()) {
@@ -224,9 +230,6 @@ public class ReadAcDialogFragment extends DialogFragment implements MyJoinContra
 
         // Pre-check the notes that were passed in as already selected
         if (noteModels != null && noteModels.size() > 0 && myNoteModels != null && myNoteModels.size() > 0) {
-            num = noteModels.size();
-            tvSelectNum.setText("已选择" + noteModels.size() + "个");
-
             for (int i = 0; i < noteModels.size(); i++) {
                 for (int j = 0; j < myNoteModels.size(); j++) {
                     // Ids are compared with equals, so getId() must not return null for the loaded
@@ -238,6 +241,15 @@ public class ReadAcDialogFragment extends DialogFragment implements MyJoinContra
 
             }
         }
+        num = 0;
+        if (myNoteModels != null) {
+            for (int j = 0; j < myNoteModels.size(); j++) {
+                if (myNoteModels.get(j).isCheck()) {
+                    num++;
+                }
+            }
+        }
+        tvSelectNum.setText("已选择" + num + "个");
         // The loaded list replaces the previous one on every tab switch.
         this.myNoteModels = myNoteModels;
         adapter.clearModels();
