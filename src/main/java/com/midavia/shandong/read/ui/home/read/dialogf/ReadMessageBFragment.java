@@ -186,8 +186,8 @@ public class ReadMessageBFragment extends LceNormalFragment implements ReadMessa
             @Override
             public void replyComment(String userName, String bookId, String styleId, String commentId, String rootId, String parentId, String recuserId, String objectType) {
 
-                // Switches the input into reply mode. isAsk is never set back to false here, so
-                // every later send goes through replyComment with the last chosen target.
+                // Switches the input into reply mode. isAsk and the hint stay until a send
+                // succeeds, so sends until then go through replyComment with the last chosen target.
                 et.setHint("@" + userName);
                 isAsk = true;
                 ReadMessageBFragment.this.nickName = userName;
@@ -287,6 +287,8 @@ public class ReadMessageBFragment extends LceNormalFragment implements ReadMessa
         Logger.d("is");
         Toaster.show("评论成功");
         et.setText("");
+        et.setHint("我要评论");
+        isAsk = false;
 
         // Reloads from page 1 so the new comment appears in the list.
         pageNum = 1;
