@@ -109,7 +109,7 @@ public class ReadMessageDialogFragment extends DialogFragment {
             View view = ReadMessagePagerAdapter.getTabView(getActivity(), i);
             tab.setCustomView(view);
         }
-        tabLayout.getTabAt(0).getCustomView().setSelected(true);
+        tabLayout.getTabAt(vp.getCurrentItem()).getCustomView().setSelected(true);
     }
 
 
