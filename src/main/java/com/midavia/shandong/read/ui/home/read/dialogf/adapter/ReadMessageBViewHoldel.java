@@ -93,6 +93,7 @@ public class ReadMessageBViewHoldel extends RecyclerView.ViewHolder {
         time.setText(DateUtil.formatDefaultDate(new Date(data.getCreateDate())));
         // The nested block shows only for a non-null, non-empty sub-comment list.
         if (data.getSubComment() != null  && data.getSubComment().size() != 0) {
+           more.setVisibility(View.VISIBLE);
            ll.setVisibility(View.VISIBLE);
         } else {
             more.setVisibility(View.GONE);
