@@ -87,6 +87,7 @@ public class ReadMessageViewHoldel extends RecyclerView.ViewHolder {
 
         // The replies block shows only for a non-null, non-empty reply list.
         if (data.getReplyList() != null  && data.getReplyList().size() != 0) {
+            more.setVisibility(View.VISIBLE);
             ll.setVisibility(View.VISIBLE);
         } else {
             more.setVisibility(View.GONE);
