@@ -86,6 +86,7 @@ public class AboutReadInfoViewHolder extends RecyclerView.ViewHolder implements 
         if (data.getContent() != null) {
             // Two ideographic spaces (U+3000) indent the first line by two full-width characters.
             title.setText("\u3000\u3000" + data.getContent());
+            title.setVisibility(View.VISIBLE);
             // formatType 1, 2 and 3 select left, centre and right alignment. Any other value hides
             // the text.
             if (data.getFormatType() == 1) {
@@ -115,6 +116,7 @@ public class AboutReadInfoViewHolder extends RecyclerView.ViewHolder implements 
         // videoCover are non-empty.
         if (!TextUtils.isEmpty(data.getImagePath())) {
             img2.setVisibility(View.VISIBLE);
+            frameVideo.setVisibility(View.GONE);
             // A failed load shows iv_n. The image URL is RequestFileIvPathA followed by the
             // relative image path.
             RequestOptions options = new RequestOptions()
@@ -126,6 +128,7 @@ public class AboutReadInfoViewHolder extends RecyclerView.ViewHolder implements 
                     .into(img2);
         } else if (!TextUtils.isEmpty(data.getVideoPath()) && !TextUtils.isEmpty(data.getVideoCover())) {
             frameVideo.setVisibility(View.VISIBLE);
+            img2.setVisibility(View.GONE);
 
 
             // The inline player starts on the first list entry. A path of "a/b.mp4" becomes
@@ -163,6 +166,7 @@ public class AboutReadInfoViewHolder extends RecyclerView.ViewHolder implements 
             Glide.with(itemView).load(cover).into(player.thumbImageView);
         } else {
             frameVideo.setVisibility(View.GONE);
+            img2.setVisibility(View.GONE);
         }
         // The audio block is shown only when the list is non-empty. Its listener reads the same
         // list by position.
