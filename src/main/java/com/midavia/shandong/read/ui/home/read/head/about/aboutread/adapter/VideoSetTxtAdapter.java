@@ -26,7 +26,7 @@ public class VideoSetTxtAdapter extends RecyclerView.Adapter<VideoSetTxtViewHold
         // Index 0 is highlighted by default. A null or empty list still triggers a refresh.
         if (models != null && !models.isEmpty()) {
             mData.addAll(models);
-            flag = new boolean[models.size()];
+            flag = new boolean[mData.size()];
             flag[0] = true;
         }
         notifyDataSetChanged();
