@@ -33,12 +33,15 @@ public class AboutReadViewHolder extends RecyclerView.ViewHolder implements View
         } else {
             aboutReadType.setImageResource(R.mipmap.aboutread_xsxz);
         }
-        // Null and empty lists are handled alike: the icon and noData are hidden, and rl keeps
-        // whatever visibility it had.
+        // Null and empty lists are handled alike: the icon and rl are hidden, and noData is
+        // shown.
         if (model.getRelatedReads() == null || model.getRelatedReads().isEmpty()) {
             aboutReadType.setVisibility(View.GONE);
-            noData.setVisibility(View.GONE);
+            rl.setVisibility(View.GONE);
+            noData.setVisibility(View.VISIBLE);
         } else {
+            aboutReadType.setVisibility(View.VISIBLE);
+            noData.setVisibility(View.GONE);
             rl.setVisibility(View.VISIBLE);
             // A new layout manager and adapter on every bind mean a recycled row never shows the
             // items of an earlier category.
