@@ -120,8 +120,8 @@ public class NoteAViewHolder extends RecyclerView.ViewHolder implements View.OnC
     }
 
     public void onViewClicked() {
-        // Opens the related reading only for a non-empty url; a null url throws.
-        if(data.getRelatedReadurl().length() > 0){
+        // Opens the related reading only for a non-null, non-empty url.
+        if(data.getRelatedReadurl() != null && data.getRelatedReadurl().length() > 0){
             AboutReadInfoActivity.start(itemView.getContext(),data.getRelatedReadurl());
         }
     }
