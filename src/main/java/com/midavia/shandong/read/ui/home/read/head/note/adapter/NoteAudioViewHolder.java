@@ -22,10 +22,12 @@ public class NoteAudioViewHolder extends RecyclerView.ViewHolder {
     ImageView img;
     TextView tvName;
     public void bind(AudioModel model, int pos, NoteAudioAdapter.OnNoteAudioListener listener) {
-        // Loads the cover only for a non-empty path; otherwise img keeps whatever a recycled row
-        // left.
+        // Loads the cover only for a non-empty path; otherwise img is cleared of whatever a recycled
+        // row left.
         if(!TextUtils.isEmpty(model.getCoverPath())){
             Glide.with(img.getContext()).load(Config.RequestFileIvPathA+model.getCoverPath()).into(img);
+        } else {
+            Glide.with(img.getContext()).load((String) null).into(img);
         }
         tvName.setText(model.getName());
         itemView.setOnClickListener(new View.OnClickListener() {
