@@ -29,11 +29,13 @@ public class QuestionsActivity extends BaseActivity {
         // id.
         bookId = getIntent().getStringExtra("paragraphId");
         styleId = getIntent().getStringExtra("styleId");
-        // This runs on every onCreate, including recreation, so any fragment restored into the
-        // container is replaced by a new one.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, QuestionsFragment.newInstance(bookId, styleId))
-                .commit();
+        // This runs only on the first onCreate, so any fragment restored into the
+        // container on recreation is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, QuestionsFragment.newInstance(bookId, styleId))
+                    .commit();
+        }
     }
 
     @Override
