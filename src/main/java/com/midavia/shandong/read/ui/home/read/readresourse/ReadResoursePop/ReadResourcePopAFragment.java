@@ -78,9 +78,9 @@ public class ReadResourcePopAFragment extends BaseFragment implements ViewPager.
             String path = textResourceListBean.getImageList().get(i).getPath();
             // only the last path segment (the file name) is URL-encoded
             String[] split = path.split("/");
-            // Example: "img/a b.png" becomes "img/" + "a+b.png". The one-argument
-            // URLEncoder.encode turns a space into "+".
-            String fileName = path.substring(0, path.length() - split[split.length - 1].length()) + URLEncoder.encode(split[split.length - 1]);
+            // Example: "img/a b.png" becomes "img/" + "a%20b.png". The one-argument
+            // URLEncoder.encode turns a space into "+", which is then written as "%20".
+            String fileName = path.substring(0, path.length() - split[split.length - 1].length()) + URLEncoder.encode(split[split.length - 1]).replace("+", "%20");
             simpleDraweeView.setImageURI(Config.RequestFileIvPathA + fileName);
             views.add(view1);
         }
