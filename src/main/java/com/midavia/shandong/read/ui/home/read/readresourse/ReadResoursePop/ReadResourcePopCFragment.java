@@ -92,9 +92,9 @@ public class ReadResourcePopCFragment extends BaseFragment implements ViewPager.
             // only the last path segment (the file name) of the cover is URL-encoded
             String[] split = videoModel.getCoverPath().split("/");
             // Only the cover's file name is encoded. Example: "cover/a b.jpg" becomes
-            // "cover/a+b.jpg".
+            // "cover/a%20b.jpg".
             String fileName = videoModel.getCoverPath().substring(0, videoModel.getCoverPath().length() -
-                    split[split.length - 1].length()) + URLEncoder.encode(split[split.length - 1]);
+                    split[split.length - 1].length()) + URLEncoder.encode(split[split.length - 1]).replace("+", "%20");
             // The stream URL joins RequestFileIvPath with the raw video path. The cover uses
             // RequestFileIvPathA and the encoded name.
             simpleDraweeView.setUp(Config.RequestFileIvPath + videoModel.getPath(), "");
@@ -174,17 +174,17 @@ public class ReadResourcePopCFragment extends BaseFragment implements ViewPager.
     }
 
     /**
-     * Both this method and onViewAboutRead(View) are bound to content, so a single click runs
-     * both.
+     * Only this method is bound to content; onViewAboutRead(View) is bound to relatedContent, so
+     * a single click runs this one once.
      */
     @OnClick(R.id.content)
     public void onViewAboutRead() {
-        if (textResourceListBean.getId().length() > 0) {
+        if (textResourceListBean.getRelatedId() != null && textResourceListBean.getRelatedId().length() > 0) {
             AboutReadInfoActivity.start(getContext(), textResourceListBean.getRelatedId());
         }
     }
 
-    @OnClick({R.id.content, R.id.relatedContent})
+    @OnClick({R.id.relatedContent})
     public void onViewAboutRead(View view) {
         switch (view.getId()) {
             case R.id.content:

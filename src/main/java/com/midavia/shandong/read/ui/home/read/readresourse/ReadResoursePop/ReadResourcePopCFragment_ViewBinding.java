@@ -56,16 +56,12 @@ public class ReadResourcePopCFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // content carries two click methods, and both are called from one listener.
-    view = Utils.findRequiredView(source, R.id.content, "field 'content', method 'onViewAboutRead', and method 'onViewAboutRead'");
+    view = Utils.findRequiredView(source, R.id.content, "field 'content' and method 'onViewAboutRead'");
     target.content = Utils.castView(view, R.id.content, "field 'content'", TextView.class);
     view2131296395 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // The View overload runs first and the no-argument one second. Each can start
-        // AboutReadInfoActivity.
-        target.onViewAboutRead(p0);
         target.onViewAboutRead();
       }
     });
