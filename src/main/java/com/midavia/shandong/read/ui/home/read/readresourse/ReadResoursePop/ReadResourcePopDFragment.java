@@ -88,7 +88,7 @@ public class ReadResourcePopDFragment extends BaseFragment {
     public void onViewAboutRead(View view) {
         switch (view.getId()) {
             case R.id.content:
-                if (textResourceListBean.getId().length() > 0) {
+                if (textResourceListBean.getRelatedId() != null && textResourceListBean.getRelatedId().length() > 0) {
                     AboutReadInfoActivity.start(getContext(), textResourceListBean.getRelatedId());
                 }
                 break;
