@@ -40,10 +40,9 @@ public class ReadResourseCAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // viewType is the item position (see getItemViewType), so it indexes the model list
-        // directly. Works type 2 gets the E layout; every other value, including unknown ones,
-        // gets the C layout.
-        int worksType = model.get(viewType).getWorksType();
+        // viewType is the item's works type (see getItemViewType). Works type 2 gets the E
+        // layout; every other value, including unknown ones, gets the C layout.
+        int worksType = viewType;
 
         Log.i("zxc", "------zxc+----------------" + worksType);
         if (worksType != 2) {
@@ -72,9 +71,9 @@ public class ReadResourseCAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemViewType(int position) {
-        // Returning the position lets onCreateViewHolder read the item's works type. It also means
-        // each position has its own view type, so holders are pooled per position.
-        return position;
+        // Returning the works type lets onCreateViewHolder pick the layout, and holders are
+        // pooled per works type.
+        return model.get(position).getWorksType();
     }
 
     public interface OnRecyclerReadRItemClickListener {
