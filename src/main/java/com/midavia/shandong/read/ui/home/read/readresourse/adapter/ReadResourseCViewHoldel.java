@@ -60,16 +60,19 @@ public class ReadResourseCViewHoldel extends RecyclerView.ViewHolder {
         // "null".
         userName.setText(data.getAuthor() + "");
         userSchool.setText(data.getSchool() + "");
-        // Sections are only made visible here. Because the adapter gives each position its own
-        // view type, a holder stays with one position.
+        // Every section is hidden first, then only the one for this work type is made visible,
+        // since the work at a position can change when the list is refreshed.
+        iv.setVisibility(View.GONE);
+        rlJz.setVisibility(View.GONE);
+        llB.setVisibility(View.GONE);
         if (data.getWorksType() == 3) {
             iv.setVisibility(View.VISIBLE);
             String drawingUrl = data.getDrawing();
             // getDrawing must be non-null here. Example: "img/a/b c.png" keeps "img/a/" and
-            // encodes "b c.png" to "b+c.png".
+            // encodes "b c.png" to "b%20c.png".
             String[] split1 = drawingUrl.split("/");
             // only the file name part of the path is URL-encoded
-            String s = drawingUrl.substring(0, drawingUrl.length() - split1[split1.length - 1].length()) + URLEncoder.encode(split1[split1.length - 1]);
+            String s = drawingUrl.substring(0, drawingUrl.length() - split1[split1.length - 1].length()) + URLEncoder.encode(split1[split1.length - 1]).replace("+", "%20");
 
             iv.setImageURI(Config.RequestFileIvPathA + s);
         }
