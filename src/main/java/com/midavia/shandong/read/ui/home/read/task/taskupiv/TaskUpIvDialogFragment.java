@@ -320,8 +320,10 @@ public class TaskUpIvDialogFragment extends DialogFragment implements TaskContac
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        // setOnItemClickListener must have been called before the dialog is dismissed.
-        onItemClickListener.onItemClick();
+        // The listener is notified only if setOnItemClickListener was called.
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick();
+        }
     }
 
     @Override
