@@ -196,6 +196,12 @@ public class TaskupVideoDialogFragment extends DialogFragment implements TaskCon
         super.onDestroyView();
         // Paired with attachView in onViewCreated.
         presenter.detachView();
+        if (recorder != null && recorder.isPlaying()) {
+            recorder.stop();
+        }
+        if (timer != null) {
+            timer.cancel();
+        }
         unbinder.unbind();
     }
 
