@@ -196,6 +196,12 @@ public class RecordTaskDialogFragment extends DialogFragment implements TaskCont
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (recorder != null && recorder.isPlaying()) {
+            recorder.stop();
+        }
         presenter.detachView();
         unbinder.unbind();
     }
