@@ -133,9 +133,9 @@ public class TestVewC extends LinearLayout {
                 rvIv.setVisibility(GONE);
                 // URL-encode only the file name part of the path
                 String[]ls=ss[0].split("/");
-                // Example: "pics/q 1.png" becomes "pics/" plus "q+1.png", because URLEncoder turns
-                // a space into '+'. A path without '/' gets an empty prefix.
-                String path=ss[0].substring(0,ss[0].length()-ls[ls.length-1].length())+URLEncoder.encode(ls[ls.length-1]);
+                // Example: "pics/q 1.png" becomes "pics/" plus "q%201.png", because a space must be
+                // '%20' in a URL path. A path without '/' gets an empty prefix.
+                String path=ss[0].substring(0,ss[0].length()-ls[ls.length-1].length())+URLEncoder.encode(ls[ls.length-1]).replace("+","%20");
                 iv.setImageURI(Config.RequestFileIvPathA+path);
             }else {
                 iv.setVisibility(GONE);
