@@ -131,6 +131,7 @@ public class ReadPreViewHolder extends RecyclerView.ViewHolder  {
                     }
                 });
             } else {
+                recyclerVideo.setAdapter(null);
                 player.setUp(Config.RequestFileIvPath + read.getVideoList().get(0).getPath(),"");
             }
         }
