@@ -46,6 +46,9 @@ public class ReadTaskViewHolder extends RecyclerView.ViewHolder  {
         if(data.getStyleId().equals("28")){
             cb.setVisibility(View.GONE);
             tvLine.setVisibility(View.VISIBLE);
+        }else{
+            cb.setVisibility(View.VISIBLE);
+            tvLine.setVisibility(View.GONE);
         }
         // A new nested adapter is made on every bind, so the previous row's activities never carry
         // over.
