@@ -96,7 +96,7 @@ public class Forget1Fragment extends LceNormalFragment implements Handler.Callba
                     tvGetCode.setClickable(false);
                 }else {
                     tvGetCode.setBackgroundResource(R.drawable.bg_corner_cp_12);
-                    tvGetCode.setClickable(true);
+                    tvGetCode.setClickable(!mHandler.hasMessages(1002));
                 }
             }
         });
