@@ -26,7 +26,9 @@ public class Forget2Activity extends BaseActivity {
         // A missing extra yields null, which is passed on unchanged.
         account = getIntent().getStringExtra("account");
         code = getIntent().getStringExtra("code");
-        getSupportFragmentManager().beginTransaction().add(R.id.container, Forget2Fragment.newInstance(account,code)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, Forget2Fragment.newInstance(account,code)).commit();
+        }
 
     }
 
