@@ -32,6 +32,7 @@ import com.midavia.shandong.read.util.PoiFileUtils;
 import com.midavia.shandong.read.util.Toaster;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -196,9 +197,13 @@ public class MyNoteExpertActivity extends LceNormalActivity implements MyNoteExp
                     Toaster.show("请选择要导出的内容");
                     return;
                 }
-                // doExpert catches its own exceptions, so the state below is reset after every
-                // attempt.
+                // doExpert catches its own exceptions and reports them through expertFailed, so
+                // the state below is reset only after a successful export.
                 doExpert();
+                if (expertFailed) {
+                    Toaster.show("导出失败");
+                    return;
+                }
                 isReadyExpert = false;
                 titleRightImg.setVisibility(View.VISIBLE);
                 Toaster.show("导出成功");
@@ -223,11 +228,11 @@ public class MyNoteExpertActivity extends LceNormalActivity implements MyNoteExp
                         imgBook.setSelected(false);
                         // The article picker stays off while the new book's catalogue loads.
                         // catalogueLoaded turns it on again when it receives entries.
-                        linArticle.setClickable(false);
-                        linArticle.setEnabled(false);
                         // Tapping the already selected book does nothing more. Otherwise exactly
                         // one book keeps the selected flag.
                         if (!mDataBook.get(position).isSelected()) {
+                            linArticle.setClickable(false);
+                            linArticle.setEnabled(false);
                             tvBook.setText(book.getVolumeNum());
                             presenter.loadCatalogue(book.getId());
                             for (int i = 0; i < mDataBook.size(); i++) {
@@ -325,11 +330,13 @@ public class MyNoteExpertActivity extends LceNormalActivity implements MyNoteExp
     private final String demoPath = Environment.getExternalStorageDirectory() + "/doc/notes.doc";
     private String newPath;
     private String docTitle;
+    private boolean expertFailed;
 
     private void doExpert() {
         // Title plus epoch millis, e.g. "Unit1" at 1700000000000 gives
         // /mnt/sdcard/doc/Unit11700000000000.doc.
         newPath = Environment.getExternalStorageDirectory() + "/doc/" + docTitle + System.currentTimeMillis() + ".doc";
+        expertFailed = false;
         InputStream is;
         try {
             // Page 0 holds comment notes. Other pages hold underline notes, which use a different
@@ -345,6 +352,7 @@ public class MyNoteExpertActivity extends LceNormalActivity implements MyNoteExp
             }
         } catch (Exception e) {
             e.printStackTrace();
+            expertFailed = true;
         }
     }
 
@@ -409,6 +417,7 @@ public class MyNoteExpertActivity extends LceNormalActivity implements MyNoteExp
             uri = FileProvider.getUriForFile(this,
                     "com.midavia.shandong.read.fileprovider",
                     file);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             uri = Uri.fromFile(file);
         }
@@ -425,11 +434,14 @@ public class MyNoteExpertActivity extends LceNormalActivity implements MyNoteExp
 
     /**
      * Loads the .doc with POI HWPF, replaces every occurrence of each key with its value across
-     * the whole document range, and writes the result to writePath. Errors are only printed.
+     * the whole document range, and writes the result to writePath. Errors are printed and
+     * rethrown unchecked.
      */
     public void writeDoc(File sourcePath, File writePath, Map<String, String> map) {
+        FileInputStream in = null;
+        FileOutputStream out = null;
         try {
-            FileInputStream in = new FileInputStream(sourcePath);
+            in = new FileInputStream(sourcePath);
             HWPFDocument doc = new HWPFDocument(in);
             Range range = doc.getRange();
             for (Map.Entry<String, String> entry : map.entrySet()) {
@@ -437,15 +449,29 @@ public class MyNoteExpertActivity extends LceNormalActivity implements MyNoteExp
             }
             // The document is serialized to memory first, then written in one call.
             ByteArrayOutputStream ostream = new ByteArrayOutputStream();
-            FileOutputStream out = new FileOutputStream(writePath, true);
+            out = new FileOutputStream(writePath, true);
             doc.write(ostream);
             out.write(ostream.toByteArray());
             out.close();
             ostream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            closeQuietly(in);
+            closeQuietly(out);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
