@@ -168,6 +168,8 @@ public class MyNoteExpertFragment extends LceNormalFragment implements MyJoinCon
         linSelect.setVisibility(View.GONE);
         tvShadow.setVisibility(View.GONE);
         updateCheckType(false);
+        isAllSelected = false;
+        tvSelectAll.setText("全选");
         titleRightImg.setVisibility(View.VISIBLE);
         titleRight.setText("导出");
         activity.setReadyExpert(false);
