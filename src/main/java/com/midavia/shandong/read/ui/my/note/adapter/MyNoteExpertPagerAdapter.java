@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.midavia.shandong.read.R;
@@ -26,8 +27,8 @@ public class MyNoteExpertPagerAdapter extends FragmentPagerAdapter {
     };
 
     /**
-     * These are assigned only in getItem, so every method below needs the pager to have created
-     * both pages first.
+     * These are assigned in instantiateItem, so every method below needs the pager to have created
+     * or restored both pages first.
      */
     private MyNoteExpertFragment fragment1;
     private MyNoteExpertFragment fragment2;
@@ -98,6 +99,17 @@ public class MyNoteExpertPagerAdapter extends FragmentPagerAdapter {
                 break;
         }
         return fragment;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (position == 0) {
+            fragment1 = (MyNoteExpertFragment) item;
+        } else if (position == 1) {
+            fragment2 = (MyNoteExpertFragment) item;
+        }
+        return item;
     }
 
     @Override
