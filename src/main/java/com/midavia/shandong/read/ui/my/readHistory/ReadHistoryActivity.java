@@ -128,6 +128,12 @@ public class ReadHistoryActivity extends LceNormalActivity implements ReadHistro
     public void showError(Throwable e, boolean pullToRefresh) {
         // Besides the base handling, the throwable's message is shown as a toast.
         super.showError(e, pullToRefresh);
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        // A failed load-more gives back its page number so the same page is requested next time.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         Toaster.show(e.getMessage());
     }
 }
