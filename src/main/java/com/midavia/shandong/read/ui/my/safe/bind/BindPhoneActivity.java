@@ -72,10 +72,14 @@ public class BindPhoneActivity extends LceNormalActivity implements BindPhoneCon
             case R.id.title_bar_left:
                 finish();
                 break;
-            // The number goes out as typed, even if empty; this request uses its own purpose
+            // The number goes out as typed once it is not empty; this request uses its own purpose
             // string, not the "bind" passed to bindPhone.
             case R.id.tv_get_verify_code:
                 // the phone number is entered in the field named etEmail
+                if (etEmail.getText().length() == 0) {
+                    Toaster.show("请输入手机号");
+                    return;
+                }
                 presenter.getVerifyCode(etEmail.getText().toString(), "modify_info_verification");
                 break;
             case R.id.btn_bind:
