@@ -16,6 +16,7 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
     public void transformPage(@NonNull View view, float position) {
 
         if (position < -1) {
+            view.setTranslationX(0f);
             view.setScaleX(MIN_SCALE);
             view.setScaleY(MIN_SCALE);
         } else if (position <= 1) {
@@ -27,9 +28,12 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
                 view.setTranslationX(-scaleFactor * 2f);
             } else if (position < 0) {
                 view.setTranslationX(scaleFactor * 2f);
+            } else {
+                view.setTranslationX(0f);
             }
             view.setScaleY(scaleFactor);
         } else {
+            view.setTranslationX(0f);
             view.setScaleX(MIN_SCALE);
             view.setScaleY(MIN_SCALE);
         }
