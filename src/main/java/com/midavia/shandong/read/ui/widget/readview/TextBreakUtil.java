@@ -117,8 +117,10 @@ public class TextBreakUtil {
                             }else{
                                 c.wordNuml=Integer.valueOf(wordPoints[wordNum])+1;
                             }
-                        }else{
+                        }else if(num <= Integer.valueOf(wordPoints[wordNum])){
                             c.wordNuml=Integer.valueOf(wordPoints[wordNum])+1-words[wordNum].length();
+                        }else{
+                            c.wordNuml=Integer.valueOf(wordPoints[wordNum])+1;
                         }
                         if (num <= Integer.valueOf(wordPoints[wordNum])){
                             c.wordNumr = Integer.valueOf(wordPoints[wordNum]);
