@@ -65,7 +65,9 @@ public class PhotoHelper {
         OutputStream os = null;
         try {
             os = new FileOutputStream(out);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, os);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, os)) {
+                return original;
+            }
             return out;
         } catch (IOException e) {
             return original;
