@@ -16,19 +16,22 @@ public class PoiFileUtils {
      * any earlier content. Both streams are closed afterwards.
      */
     public static void writeFile(File file, InputStream is) throws IOException {
-        File dir = file.getParentFile();
-        if (dir != null && !dir.exists() && !dir.mkdirs()) {
-            throw new IOException("cannot create " + dir);
-        }
-        OutputStream os = new FileOutputStream(file, false);
+        OutputStream os = null;
         try {
+            File dir = file.getParentFile();
+            if (dir != null && !dir.exists() && !dir.mkdirs()) {
+                throw new IOException("cannot create " + dir);
+            }
+            os = new FileOutputStream(file, false);
             byte[] buffer = new byte[8192];
             int n;
             while ((n = is.read(buffer)) != -1) {
                 os.write(buffer, 0, n);
             }
         } finally {
-            os.close();
+            if (os != null) {
+                os.close();
+            }
             is.close();
         }
     }
