@@ -44,9 +44,11 @@ public class ReadTaskActivity extends BaseActivity {
         // Missing extras read as null, and type falls back to 0 and isAll to false.
         type = getIntent().getIntExtra("type", 0);
         boolean isAll = getIntent().getBooleanExtra("isAll", false);
-        // This runs on every onCreate, including recreation, so a fresh fragment built from the
-        // intent replaces whatever the container held.
-        fragmentManager.beginTransaction().replace(R.id.container, ReadTaskFragment.newInstance(bookId, styleId, type, name, author, isAll, parentId)).commit();
+        // This runs only on the first onCreate, so a fragment restored on recreation is kept
+        // rather than replaced by a fresh one built from the intent.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().replace(R.id.container, ReadTaskFragment.newInstance(bookId, styleId, type, name, author, isAll, parentId)).commit();
+        }
 
     }
 

@@ -48,8 +48,10 @@ public class ReadResourseActivity extends BaseActivity {
         styleId = getIntent().getStringExtra("styleId");
         bookId = getIntent().getStringExtra("bookId");
         // The extras are passed on to the fragment placed in R.id.container.
-        fm.beginTransaction().replace(R.id.container,
-                ReadResourseCFragment.newInstance(styleId, bookId)).commit();
+        if (savedInstanceState == null) {
+            fm.beginTransaction().replace(R.id.container,
+                    ReadResourseCFragment.newInstance(styleId, bookId)).commit();
+        }
     }
 
     /**

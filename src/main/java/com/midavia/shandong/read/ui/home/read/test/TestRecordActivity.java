@@ -31,9 +31,11 @@ public class TestRecordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ReadAM.put(this);
         styleId = getIntent().getStringExtra("styleId");
-        // This runs on every onCreate, recreation included. Any fragment restored in
-        // R.id.container is replaced by a new one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, TestRecordFragment.newInstance(styleId)).commit();
+        // This runs only on the first onCreate. A fragment restored in R.id.container on
+        // recreation is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, TestRecordFragment.newInstance(styleId)).commit();
+        }
 
     }
 }

@@ -38,8 +38,10 @@ public class AboutReadActivity extends BaseActivity {
         FragmentManager fm = getSupportFragmentManager();
         styleId = getIntent().getStringExtra("styleId");
         bookId = getIntent().getStringExtra("bookId");
-        // This runs on every onCreate, including after recreation, so a fresh fragment always
-        // replaces whatever is in container.
-        fm.beginTransaction().replace(R.id.container, AboutReadFragment.newInstance(styleId, bookId)).commit();
+        // This runs only on the first onCreate, so a fragment restored into container on
+        // recreation is kept.
+        if (savedInstanceState == null) {
+            fm.beginTransaction().replace(R.id.container, AboutReadFragment.newInstance(styleId, bookId)).commit();
+        }
     }
 }

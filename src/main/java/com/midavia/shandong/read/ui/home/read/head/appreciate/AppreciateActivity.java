@@ -34,8 +34,10 @@ public class AppreciateActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         styleId = getIntent().getStringExtra("styleId");
         bookId = getIntent().getStringExtra("bookId");
-        // Runs on every onCreate, so after recreation a new fragment replaces the restored one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, AppreciateFragment.newInstance(styleId,bookId)).commit();
+        // Runs only on the first onCreate, so after recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, AppreciateFragment.newInstance(styleId,bookId)).commit();
+        }
 
     }
 }

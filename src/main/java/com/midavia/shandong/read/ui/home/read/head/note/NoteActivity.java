@@ -26,9 +26,10 @@ public class NoteActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         FragmentManager fragmentManager = getSupportFragmentManager();
         styleId = getIntent().getStringExtra("styleId");
-        // replace clears whatever the container holds, so re-running onCreate still leaves one
-        // fragment for this id.
-        fragmentManager.beginTransaction().replace(R.id.container, NoteFragment.newInstance(styleId)).commit();
+        // Only the first onCreate places the fragment; on recreation the restored one is kept.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().replace(R.id.container, NoteFragment.newInstance(styleId)).commit();
+        }
     }
 
     @Override

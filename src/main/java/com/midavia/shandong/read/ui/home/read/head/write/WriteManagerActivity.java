@@ -36,7 +36,9 @@ public class WriteManagerActivity extends BaseActivity {
         bookId = getIntent().getStringExtra("bookId");
         // The ids from the extras go into the fragment's arguments, and the fragment replaces
         // whatever is in R.id.container.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container,
-                WriteManagerFragment.newInstance(styleId, bookId)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container,
+                    WriteManagerFragment.newInstance(styleId, bookId)).commit();
+        }
     }
 }

@@ -58,7 +58,9 @@ public class AboutReadInfoActivity extends BaseActivity {
 
         position = getIntent().getIntExtra("position", 0);
         relatedReadsBeans = (List<ReadAboutModel.RelatedReadsBean>) getIntent().getSerializableExtra("relatedReadsBeans");
-        fm.beginTransaction().replace(R.id.container, AboutReadInfoFragment.newInstance(relatedReadId, relatedReadsBeans, position)).commit();
+        if (savedInstanceState == null) {
+            fm.beginTransaction().replace(R.id.container, AboutReadInfoFragment.newInstance(relatedReadId, relatedReadsBeans, position)).commit();
+        }
     }
 
 }
