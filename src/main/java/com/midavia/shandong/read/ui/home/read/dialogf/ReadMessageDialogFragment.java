@@ -145,9 +145,11 @@ public class ReadMessageDialogFragment extends DialogFragment {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
 
-        // The listener is used without a null check, so setOnItemClickListener must be called
-        // before the dialog can be dismissed.
-        onItemClickListener.onItemClick();
+        // The listener is notified only if setOnItemClickListener was called; a dialog recreated
+        // after a configuration change has none.
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick();
+        }
         Log.i("zxc", "------------------");
     }
 
