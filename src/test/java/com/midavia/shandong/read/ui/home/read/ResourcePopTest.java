@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.midavia.shandong.read.R;
+import com.midavia.shandong.read.testsupport.AppHost;
 import com.midavia.shandong.read.ui.home.read.readresourse.ReadResoursePop.ReadResourcePopBFragment;
 import com.midavia.shandong.read.ui.home.read.readresourse.ReadResoursePop.ReadResourcePopCFragment;
 
@@ -13,7 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** C5: a tap on a marked character opens its resource pop-up; a tap elsewhere closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,11 @@ public class ResourcePopTest {
         assertEquals(View.GONE, Reader.view(reader, R.id.read_word).getVisibility());
 
         Reader.touch(Reader.ch(272), false);
-        assertTrue(Reader.fragment(reader).getChildFragmentManager().findFragmentById(R.id.read_word_f) instanceof ReadResourcePopCFragment);
+        pop = Reader.fragment(reader).getChildFragmentManager().findFragmentById(R.id.read_word_f);
+        assertTrue(pop instanceof ReadResourcePopCFragment);
+        // its text has no related reading to open
+        shadowOf(reader).clearNextStartedActivities();
+        AppHost.click(pop.getView().findViewById(R.id.content));
+        assertNull(shadowOf(reader).getNextStartedActivity());
     }
 }

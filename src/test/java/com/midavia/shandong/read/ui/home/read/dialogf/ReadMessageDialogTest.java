@@ -69,6 +69,9 @@ public class ReadMessageDialogTest {
         assertEquals("@李明", ((EditText) page.findViewById(R.id.et)).getHint().toString());
         send(page, "同感");
         AppHost.waitUntil(() -> ReaderHost.texts(row(page, 0), R.id.user_question).contains("@李明 同感"));
+        // after the reply, the next send is a comment of its own again
+        send(page, "再读一遍");
+        AppHost.waitUntil(() -> list(page).getAdapter().getItemCount() == 2);
 
         d.dismiss();
         AppHost.waitUntil(() -> reloads[0] == 1);
