@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F7: a route from where the device is to the place the map was opened for. */
+/** A route from where the device is to the place the map was opened for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MapActivityTest.JinanGeocoder.class)
 public class MapActivityTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1: where the splash screen leads after its second. */
+/** Where the splash screen leads after its second. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F8: a document downloaded from the file host and handed to the viewer. */
+/** A document downloaded from the file host and handed to the viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
     private Activity caller;

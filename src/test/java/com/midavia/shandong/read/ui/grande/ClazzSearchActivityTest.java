@@ -16,7 +16,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** F5: searching classes from the class tab and asking to join one; the server keeps the request. */
+/** Searching classes from the class tab and asking to join one; the server keeps the request. */
 @RunWith(RobolectricTestRunner.class)
 public class ClazzSearchActivityTest {
 

@@ -18,7 +18,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** F1: the class tab of the main screen shows my classes from the server and signs in to chat. */
+/** The class tab of the main screen shows my classes from the server and signs in to chat. */
 @RunWith(RobolectricTestRunner.class)
 public class GrandeFragmentTest {
 

@@ -16,7 +16,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** F3: class info from the class chat's member icon, and quitting the class. */
+/** Class info from the class chat's member icon, and quitting the class. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupInfoActivityTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F6: joining a class by a QR code picture picked from the class tab's scan icon. */
+/** Joining a class by a QR code picture picked from the class tab's scan icon. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanResultActivityTest {
 

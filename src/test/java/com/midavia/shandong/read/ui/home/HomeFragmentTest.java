@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B2: the home tab's books on offer and my books. */
+/** The home tab's books on offer and my books. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

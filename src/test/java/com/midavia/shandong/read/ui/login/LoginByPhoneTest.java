@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A4: logging in with a phone number and the SMS code the server sent. */
+/** Logging in with a phone number and the SMS code the server sent. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginByPhoneTest {
     private LoginByPhoneActivity activity;

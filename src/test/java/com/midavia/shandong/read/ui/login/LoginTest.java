@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A2: logging in with account and password, and the form's checks. */
+/** Logging in with account and password, and the form's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private LoginActivity activity;

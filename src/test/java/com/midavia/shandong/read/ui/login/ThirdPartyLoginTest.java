@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A3: signing in through the third-party provider (its stand-in) and /thirdPartyLogin. */
+/** Signing in through the third-party provider (its stand-in) and /thirdPartyLogin. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B1: the main screen's tabs and its version check. */
+/** The main screen's tabs and its version check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

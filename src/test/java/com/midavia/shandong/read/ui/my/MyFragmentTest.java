@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E1: the My tab shows the account and its last reading, and opens each of the my-screens. */
+/** The My tab shows the account and its last reading, and opens each of the my-screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
 

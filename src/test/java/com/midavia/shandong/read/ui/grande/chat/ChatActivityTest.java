@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F2: class chat opened from a class card; what one member sends, another member sees. */
+/** Class chat opened from a class card; what one member sends, another member sees. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
 

@@ -23,7 +23,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** F4: a study group opened from its row on the class card: members, rename, invite, quit. */
+/** A study group opened from its row on the class card: members, rename, invite, quit. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatActivityTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B7 group reading and B10 its complete notes by topic and by article. */
+/** Group reading and its complete notes by topic and by article. */
 @RunWith(RobolectricTestRunner.class)
 public class AllReadTaskTest {
     private AllReadTaskActivity activity;

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B8: the AV lesson page, loaded from the server the setting names. */
+/** The AV lesson page, loaded from the server the setting names. */
 @RunWith(RobolectricTestRunner.class)
 public class AVUintTest {
 

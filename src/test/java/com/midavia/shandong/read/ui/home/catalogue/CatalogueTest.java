@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B3–B5: a book's catalogue, its purchase gating, unit guidance and micro-lectures. */
+/** A book's catalogue, its purchase gating, unit guidance and micro-lectures. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     private CatalogueActivity activity;

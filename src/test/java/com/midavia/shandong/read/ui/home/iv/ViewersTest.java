@@ -21,7 +21,7 @@ import cn.jzvd.JzvdStd;
 
 import static org.junit.Assert.assertEquals;
 
-/** B9: the picture and video viewers, opened from a lesson's pre-study material. */
+/** The picture and video viewers, opened from a lesson's pre-study material. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewersTest {
     private ReadTaskActivity lesson;

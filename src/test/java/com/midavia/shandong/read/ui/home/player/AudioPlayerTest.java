@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** B9: the audio player, opened from a lesson's pre-study recording. */
+/** The audio player, opened from a lesson's pre-study recording. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-/** C4: in a classical text (type 0) a tapped word shows its explanation, and the word categories train the eye. */
+/** In a classical text (type 0) a tapped word shows its explanation, and the word categories train the eye. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassicalWordsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** C8: the reader's dictionary looks a word up on the server and shows its entries, or says none. */
+/** The reader's dictionary looks a word up on the server and shows its entries, or says none. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryTest {
     private ReadActivity reader;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.util.DataSource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C2: the lesson's read-aloud plays, pauses, and jumps to a paragraph picked in PopBookAdapter. */
+/** The lesson's read-aloud plays, pauses, and jumps to a paragraph picked in PopBookAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadAloudTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-/** C1: the reader shows the lesson from the server, searches, resizes, tints, plays music and saves history on leaving. */
+/** The reader shows the lesson from the server, searches, resizes, tints, plays music and saves history on leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadArticleTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C9-C18 from the reading screen: each of its entries opens its screen or dialog. */
+/** The reading screen's entries: each opens its screen or dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderEntriesTest {
 

@@ -13,8 +13,7 @@ public final class ReaderHost {
     }
 
     /**
-     * A screen to show the reader's dialogs on, as ReadFragment shows them on ReadActivity (whose
-     * article view belongs to the reader issue).
+     * A screen to show the reader's dialogs on, as ReadFragment shows them on ReadActivity.
      */
     public static android.support.v7.app.AppCompatActivity host() {
         return Robolectric.buildActivity(android.support.v7.app.AppCompatActivity.class).setup().get();

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C3: record my reading, save it through the upload host, list, replay and delete it. */
+/** Record my reading, save it through the upload host, list, replay and delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordReadingTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C5: a tap on a marked character opens its resource pop-up; a tap elsewhere closes it. */
+/** A tap on a marked character opens its resource pop-up; a tap elsewhere closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcePopTest {
 

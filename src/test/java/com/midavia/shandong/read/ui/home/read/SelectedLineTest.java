@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C6: a long press selects a sentence; the pop-up underlines it with a label, comments, asks, copies, looks it up. */
+/** A long press selects a sentence; the pop-up underlines it with a label, comments, asks, copies, looks it up. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectedLineTest {
     private ReadActivity reader;

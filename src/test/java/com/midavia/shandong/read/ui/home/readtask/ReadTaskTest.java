@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B6: a lesson's pre-study material and reading tasks; choosing a task and starting to read. */
+/** A lesson's pre-study material and reading tasks; choosing a task and starting to read. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadTaskTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A6: resetting a forgotten password with the code the server sent; then only the new password logs in. */
+/** Resetting a forgotten password with the code the server sent; then only the new password logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordTest {
     private LoginActivity login;

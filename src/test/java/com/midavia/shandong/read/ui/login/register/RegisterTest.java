@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A5: registering by phone and SMS code or by account and password; the new account then logs in. */
+/** Registering by phone and SMS code or by account and password; the new account then logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private RegisterActivity activity;

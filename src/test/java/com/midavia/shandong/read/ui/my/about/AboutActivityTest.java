@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** E11: the installed version and the server's newest one. */
+/** The installed version and the server's newest one. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E7: feedback with a picture: the picture is uploaded, then content, contact and its path reach the server. */
+/** Feedback with a picture: the picture is uploaded, then content, contact and its path reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
 

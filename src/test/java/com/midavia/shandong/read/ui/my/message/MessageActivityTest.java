@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** E8: the message centre's two kinds; system messages reach everyone, class messages only their user. */
+/** The message centre's two kinds; system messages reach everyone, class messages only their user. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActivityTest {
 

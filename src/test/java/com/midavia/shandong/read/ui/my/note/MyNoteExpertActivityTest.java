@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E10: the chosen comment notes of the first article are written into the Word template and opened. */
+/** The chosen comment notes of the first article are written into the Word template and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class MyNoteExpertActivityTest {
 

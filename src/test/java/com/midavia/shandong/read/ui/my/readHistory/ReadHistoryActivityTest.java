@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** E3: reading history, newest first, ten a page; scrolling to the end loads the next page, refresh starts over. */
+/** Reading history, newest first, ten a page; scrolling to the end loads the next page, refresh starts over. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadHistoryActivityTest {
 

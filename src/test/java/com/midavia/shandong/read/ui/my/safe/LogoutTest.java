@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A7: logging out from account security ends the session on the server and on the device. */
+/** Logging out from account security ends the session on the server and on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     private StubServer server;

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** E4: changing the password from account security; the old one must be right, the new one logs in. */
+/** Changing the password from account security; the old one must be right, the new one logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordActivityTest {
 

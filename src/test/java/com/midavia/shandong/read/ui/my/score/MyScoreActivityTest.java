@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** E2: signing in for today from the score screen, and the strip the server's records make. */
+/** Signing in for today from the score screen, and the strip the server's records make. */
 @RunWith(RobolectricTestRunner.class)
 public class MyScoreActivityTest {
 

@@ -19,7 +19,7 @@ import stubs.server.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** E9: the server's products, an order per purchase, and a payment that stays unpaid until the server says so. */
+/** The server's products, an order per purchase, and a payment that stays unpaid until the server says so. */
 @RunWith(RobolectricTestRunner.class)
 public class TextBookActivityTest {
 

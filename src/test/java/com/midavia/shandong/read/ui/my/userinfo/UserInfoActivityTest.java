@@ -25,7 +25,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E6: editing the nickname and uploading a new avatar through the file host. */
+/** Editing the nickname and uploading a new avatar through the file host. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoActivityTest {
 

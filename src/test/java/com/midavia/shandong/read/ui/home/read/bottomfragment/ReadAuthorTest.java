@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C12: author details, opened as ReadFragment's read_author opens them. */
+/** Author details, opened as ReadFragment's read_author opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadAuthorTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** C11: the reader menu and its tabs, opened as ReadFragment's bottom buttons open it. */
+/** The reader menu and its tabs, opened as ReadFragment's bottom buttons open it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadDialogTest {
 

@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C9: comments and Q&A on a paragraph, in the dialog ReadFragment.onNumClick opens. */
+/** Comments and Q&A on a paragraph, in the dialog ReadFragment.onNumClick opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadMessageDialogTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** C17: student works (读资源); a written work opens in full. */
+/** Student works (读资源); a written work opens in full. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadResourseTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
-/** C7: from the reader, my labels are created, renamed and deleted; the shared ones are listed. */
+/** From the reader, my labels are created, renamed and deleted; the shared ones are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class TableManagerTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
-/** D1: today's task with its activities, committing it and asking to roll it back. */
+/** Today's task with its activities, committing it and asking to roll it back. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskActivityTest {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** D9: the lesson's practice page, doing its test (save, submit, the server's score) and the test records. */
+/** The lesson's practice page, doing its test (save, submit, the server's score) and the test records. */
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** D8: writing an essay for an activity and handing it to the preview page the stub serves. */
+/** Writing an essay for an activity and handing it to the preview page the stub serves. */
 @RunWith(RobolectricTestRunner.class)
 public class WritingActivityTest {
 

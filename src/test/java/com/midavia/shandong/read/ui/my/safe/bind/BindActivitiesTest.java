@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** E5: binding an email and a phone with the code the server issues; a wrong code is refused. */
+/** Binding an email and a phone with the code the server issues; a wrong code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class BindActivitiesTest {
 

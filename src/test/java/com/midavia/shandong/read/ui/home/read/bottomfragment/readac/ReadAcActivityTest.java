@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 
-/** D2: answering an activity of today's task with my notes or with text. */
+/** Answering an activity of today's task with my notes or with text. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadAcActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C14: related readings (读有所得), their detail and its PDF. */
+/** Related readings (读有所得), their detail and its PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutReadTest {
 

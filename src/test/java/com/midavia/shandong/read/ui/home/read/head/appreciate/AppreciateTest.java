@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** C13: appreciation of the text (精彩阅读) and of its title (a tap on the title). */
+/** Appreciation of the text (精彩阅读) and of its title (a tap on the title). */
 @RunWith(RobolectricTestRunner.class)
 public class AppreciateTest {
 

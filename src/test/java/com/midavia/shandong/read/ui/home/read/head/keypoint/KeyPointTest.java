@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** C15: the lesson's key points (知识要点). */
+/** The lesson's key points (知识要点). */
 @RunWith(RobolectricTestRunner.class)
 public class KeyPointTest {
 

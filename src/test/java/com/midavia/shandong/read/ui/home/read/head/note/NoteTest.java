@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** C18: resource notes by paragraph, opened with NoteActivity.start (no screen of the app calls it). */
+/** Resource notes by paragraph, opened with NoteActivity.start (no screen of the app calls it). */
 @RunWith(RobolectricTestRunner.class)
 public class NoteTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** C10: the lesson's thinking-training questions, opened from the reader's head menu. */
+/** The lesson's thinking-training questions, opened from the reader's head menu. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsTest {
     private QuestionsActivity activity;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** C16: the writing guide (写管理). */
+/** The writing guide (写管理). */
 @RunWith(RobolectricTestRunner.class)
 public class WriteManagerTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** D3: the corrections screen lists my answers to the task's activities. */
+/** The corrections screen lists my answers to the task's activities. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskCheckActivityTest {
 

@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-/** D6: handing in a file as the answer to an activity. */
+/** Handing in a file as the answer to an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskUpFileDialogFragmentTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
-/** D4 rules: pictures for an activity need a title and at least one picture. */
+/** Pictures for an activity need a title and at least one picture. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskUpIvDialogFragmentTest {
 

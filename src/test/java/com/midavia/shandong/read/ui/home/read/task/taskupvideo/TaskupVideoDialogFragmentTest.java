@@ -15,7 +15,7 @@ import java.nio.file.Files;
 
 import static org.junit.Assert.assertArrayEquals;
 
-/** D5: recording an answer to an activity, uploaded and saved with a title. */
+/** Recording an answer to an activity, uploaded and saved with a title. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskupVideoDialogFragmentTest {
 

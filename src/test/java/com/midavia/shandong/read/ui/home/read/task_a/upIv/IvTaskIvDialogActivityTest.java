@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** D4: handing in pictures for today's task: picked, uploaded, saved with a title (S7: closes only after saving). */
+/** Handing in pictures for today's task: picked, uploaded, saved with a title, closing only after saving. */
 @RunWith(RobolectricTestRunner.class)
 public class IvTaskIvDialogActivityTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** D5/D7: listing my works of today's task, deleting one, recording one. */
+/** Listing my works of today's task, deleting one, recording one. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadTaskDialogFragmentTest {
 
