@@ -42,10 +42,8 @@ public class ReadResourseCAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is the item's works type (see getItemViewType). Works type 2 gets the E
         // layout; every other value, including unknown ones, gets the C layout.
-        int worksType = viewType;
-
-        Log.i("zxc", "------zxc+----------------" + worksType);
-        if (worksType != 2) {
+        Log.i("zxc", "------zxc+----------------" + viewType);
+        if (viewType != 2) {
             return ReadResourseCViewHoldel.create(parent, onRecyclerReadRItemClickListener);
         } else {
             return ReadResourseEViewHolder.create(parent, onRecyclerReadRItemClickListener);
