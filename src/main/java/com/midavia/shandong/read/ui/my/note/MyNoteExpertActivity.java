@@ -32,7 +32,6 @@ import com.midavia.shandong.read.util.PoiFileUtils;
 import com.midavia.shandong.read.util.Toaster;
 
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -51,6 +50,7 @@ import butterknife.OnClick;
 
 import org.apache.poi.hwpf.HWPFDocument;
 import org.apache.poi.hwpf.usermodel.Range;
+import org.apache.poi.util.IOUtils;
 
 /**
  * Shows the user's notes in tabs and exports the checked notes of the current tab into a .doc
@@ -461,17 +461,8 @@ public class MyNoteExpertActivity extends LceNormalActivity implements MyNoteExp
             e.printStackTrace();
             throw new RuntimeException(e);
         } finally {
-            closeQuietly(in);
-            closeQuietly(out);
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
+            IOUtils.closeQuietly(in);
+            IOUtils.closeQuietly(out);
         }
     }
 }
