@@ -32,7 +32,7 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
 
     /**
      * Shared observer for QR decoding. onSubscribe tracks the subscription; onNext passes the decoded
-     * text to the view, or reports an error when it is empty.
+     * text to the view, and onError tells it that no code was found.
      */
     private Observer<String> observer = new Observer<String>() {
         @Override
@@ -42,16 +42,12 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
 
         @Override
         public void onNext(String s) {
-            if (!TextUtils.isEmpty(s)) {
-                getView().deQrCode(s);
-            } else {
-                getView().deQrCodeError();
-            }
+            getView().deQrCode(s);
         }
 
         @Override
         public void onError(Throwable e) {
-
+            getView().deQrCodeError();
         }
 
         @Override
@@ -68,12 +64,12 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
             protected void subscribeActual(Observer<? super String> observer) {
                 LoadingDialog.closeDialog();
                 String s = QrCodeUtils.syncDecodeQRCode(path);
-                // A null or empty decode result is passed on as an empty string, so the observer
-                // reports the error on the main thread.
+                // A null or empty decode result ends the stream with an error, so the observer
+                // reports it on the main thread.
                 if (!TextUtils.isEmpty(s)) {
                     observer.onNext(s);
                 } else {
-                    observer.onNext("");
+                    observer.onError(new IllegalArgumentException("no QR code in " + path));
                 }
             }
         }
