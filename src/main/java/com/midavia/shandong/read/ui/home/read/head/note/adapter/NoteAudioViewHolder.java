@@ -27,7 +27,7 @@ public class NoteAudioViewHolder extends RecyclerView.ViewHolder {
         if(!TextUtils.isEmpty(model.getCoverPath())){
             Glide.with(img.getContext()).load(Config.RequestFileIvPathA+model.getCoverPath()).into(img);
         } else {
-            Glide.with(img.getContext()).load((String) null).into(img);
+            Glide.with(img.getContext()).clear(img);
         }
         tvName.setText(model.getName());
         itemView.setOnClickListener(new View.OnClickListener() {
