@@ -41,7 +41,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View>
     @Override
     public void thirdPartyLogin(ThirdPartyLoginInfo info) {
         // Unlike login(), this path sets the user label and stores every account value before the
-        // view is told. The result goes to View.login, the same callback password login uses.
+        // view is told. The result goes to View.thirdPartyLogin.
         addDisposable(repository.thirdPartyLogin(info)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(loginModel -> {
@@ -52,7 +52,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View>
                             AccountPreference.setRefreshTime(loginModel.getTokenExpiredSeconds());
                             AccountPreference.setRefreshToken(loginModel.getRefreshToken());
                             AccountPreference.setNewExpiresInCreateDateLong(loginModel.getNewExpiresInCreateDateLong());
-                            getView().login(loginModel);
+                            getView().thirdPartyLogin(loginModel);
                         }
                         , throwable -> getView().showError(throwable, false)));
     }
