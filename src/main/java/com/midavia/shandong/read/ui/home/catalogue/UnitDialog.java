@@ -184,8 +184,9 @@ public class UnitDialog extends DialogFragment implements CatalogueContract.View
     private void initViewTarget() {
 
         Logger.d(unitGuidanceModel.getStudyGoalContents());
-        // A null list leaves the goal texts unchanged; otherwise entry flag fills all six views.
-        if (unitGuidanceModel.getStudyGoalContents() != null) {
+        // A null or empty list leaves the goal texts unchanged; otherwise entry flag fills all six
+        // views.
+        if (unitGuidanceModel.getStudyGoalContents() != null && !unitGuidanceModel.getStudyGoalContents().isEmpty()) {
 
             unitTargetStudy.setText(unitGuidanceModel.getStudyGoalContents().get(flag).getLanguageGoalTitle());
 

@@ -109,16 +109,24 @@ public class CatalogueTest {
     public void unitGuidanceDialogShowsTheServersGuidance() {
         AppHost.login("reader01");
         open();
-        row("第一单元").findViewById(R.id.unit_course).performClick();
-        AppHost.waitUntil(() -> {
-            Fragment f = activity.getSupportFragmentManager().findFragmentByTag("");
-            return f instanceof UnitDialog && f.getView() != null
-                    && "自然情怀".equals(((TextView) f.getView().findViewById(R.id.unit_introduction)).getText().toString());
-        });
-        View dialog = activity.getSupportFragmentManager().findFragmentByTag("").getView();
+        View dialog = guidance("第一单元", "自然情怀");
         assertEquals("第一单元", ((TextView) dialog.findViewById(R.id.unit_title)).getText().toString());
         assertEquals("品味写景抒情的语言。", ((TextView) dialog.findViewById(R.id.unit_target_study_content)).getText().toString());
         assertEquals(1, ((RecyclerView) dialog.findViewById(R.id.unit_concept_content)).getAdapter().getItemCount());
+
+        // a unit whose goals are not written yet still shows its guidance
+        dialog = guidance("第二单元", "拓展阅读");
+        assertEquals("第二单元", ((TextView) dialog.findViewById(R.id.unit_title)).getText().toString());
+    }
+
+    private View guidance(String unit, String introduction) {
+        row(unit).findViewById(R.id.unit_course).performClick();
+        AppHost.waitUntil(() -> {
+            Fragment f = activity.getSupportFragmentManager().findFragmentByTag("");
+            return f instanceof UnitDialog && f.getView() != null
+                    && introduction.equals(((TextView) f.getView().findViewById(R.id.unit_introduction)).getText().toString());
+        });
+        return activity.getSupportFragmentManager().findFragmentByTag("").getView();
     }
 
     @Test
