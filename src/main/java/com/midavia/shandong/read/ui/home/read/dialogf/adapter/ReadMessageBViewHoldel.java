@@ -117,7 +117,9 @@ public class ReadMessageBViewHoldel extends RecyclerView.ViewHolder {
         rv.setLayoutManager(linearLayoutManager);
         ReadMessageBBAdapter readMessageAAdapter = new ReadMessageBBAdapter();
         rv.setAdapter(readMessageAAdapter);
-        readMessageAAdapter.addSingleModels(data.getSubComment());
+        if (data.getSubComment() != null) {
+            readMessageAAdapter.addSingleModels(data.getSubComment());
+        }
         // Clicks in the nested list are forwarded to the row listener. The reply type is passed on
         // as a string.
         readMessageAAdapter.setRecyclerItemClickListener(new ReadMessageBBAdapter.OnRecyclerItemClickListener() {

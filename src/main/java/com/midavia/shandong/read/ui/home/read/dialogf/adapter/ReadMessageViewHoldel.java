@@ -101,7 +101,9 @@ public class ReadMessageViewHoldel extends RecyclerView.ViewHolder {
         ReadMessageAAdapter readMessageAAdapter = new ReadMessageAAdapter();
         rv.setAdapter(readMessageAAdapter);
 
-        readMessageAAdapter.addSingleModels(data.getReplyList());
+        if (data.getReplyList() != null) {
+            readMessageAAdapter.addSingleModels(data.getReplyList());
+        }
 
         readMessageAAdapter.setRecyclerItemClickListener(new ReadMessageAAdapter.OnRecyclerItemClickListener() {
 
