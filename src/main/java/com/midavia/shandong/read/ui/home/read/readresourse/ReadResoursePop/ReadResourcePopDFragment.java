@@ -24,7 +24,7 @@ import com.midavia.shandong.read.util.RichTextUtil;
 public class ReadResourcePopDFragment extends BaseFragment {
     @BindView(R.id.title)
     TextView title;
-    @BindView(R.id.rvIv)
+    @BindView(R.id.rv_iv)
     RecyclerView rvIv;
     @BindView(R.id.relatedContent)
     TextView relatedContent;

@@ -32,7 +32,7 @@ public class MyNoteViewHoldel extends RecyclerView.ViewHolder {
     @BindView(R.id.user_question)
     TextView userQuestion;
 
-    @BindView(R.id.selector)
+    @BindView(R.id.cb_select)
     CheckBox selector;
 
     private final MyNoteAdapter.OnRecyclerMNItemClickListener onRecyclerMNItemClickListener;
@@ -106,7 +106,7 @@ public class MyNoteViewHoldel extends RecyclerView.ViewHolder {
     /**
      * Reports the position stored at bind time, not one computed when the click happens.
      */
-    @OnClick(R.id.selector)
+    @OnClick(R.id.rl)
     public void check() {
         onRecyclerMNItemClickListener.check(position);
     }
