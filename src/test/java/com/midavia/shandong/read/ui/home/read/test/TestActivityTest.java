@@ -37,6 +37,9 @@ public class TestActivityTest {
         TestActivity test = AppHost.next(practice, TestActivity.class);
         ViewPager vp = test.findViewById(R.id.vp);
         AppHost.waitUntil(() -> vp.getAdapter().getCount() == 1 && vp.findViewWithTag("E") != null);
+        // the open question shows both of its pictures and its video
+        assertEquals(2, ((RecyclerView) vp.findViewWithTag("C").findViewById(R.id.rv_iv)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) vp.findViewWithTag("C").findViewById(R.id.rl_vd)).getAdapter().getItemCount());
         // question 1 (single choice): option B
         AppHost.click(AppHost.row(vp.findViewWithTag("E").findViewById(R.id.rl), 1));
         AppHost.click(test.findViewById(R.id.tv_save));

@@ -19,6 +19,8 @@ import com.midavia.shandong.read.R;
 import com.midavia.shandong.read.ReadApplication;
 import com.midavia.shandong.read.api.Config;
 import com.midavia.shandong.read.app.AccountPreference;
+import com.midavia.shandong.read.model.common.ImageModel;
+import com.midavia.shandong.read.model.common.VideoModel;
 import com.midavia.shandong.read.model.read.SaveAnserModel;
 import com.midavia.shandong.read.model.read.TestModel;
 import com.midavia.shandong.read.ui.home.read.bottomfragment.adapter.ReadAuthorVideoAdapter;
@@ -26,6 +28,8 @@ import com.midavia.shandong.read.ui.home.read.head.note.adapter.NoteIvAdapter;
 import com.midavia.shandong.read.ui.home.read.test.TestActivity;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 功能描述：问答题
@@ -144,6 +148,13 @@ public class TestVewC extends LinearLayout {
                 GridLayoutManager layoutManager=new GridLayoutManager(getContext(),2);
                 rvIv.setLayoutManager(layoutManager);
                 rvIv.setAdapter(adapter);
+                List<ImageModel> images=new ArrayList<>();
+                for (String s:ss){
+                    ImageModel image=new ImageModel();
+                    image.setPath(s);
+                    images.add(image);
+                }
+                adapter.addSingleModels(images);
             }
         }else {
             iv.setVisibility(GONE);
@@ -157,7 +168,19 @@ public class TestVewC extends LinearLayout {
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             rlVd.setLayoutManager(layoutManager);
             rlVd.setAdapter(adapter);
-            dtosBeans.getVideoPhoto().split(";");
+            // Covers pair with the videos by position; a missing cover leaves the video without one.
+            String[]vs=dtosBeans.getQuVideo().split(";");
+            String[]ps=dtosBeans.getVideoPhoto()==null?new String[0]:dtosBeans.getVideoPhoto().split(";");
+            List<VideoModel> videos=new ArrayList<>();
+            for (int i=0;i<vs.length;i++){
+                VideoModel video=new VideoModel();
+                video.setPath(vs[i]);
+                if (i<ps.length){
+                    video.setCoverPath(ps[i]);
+                }
+                videos.add(video);
+            }
+            adapter.addSingleModels(videos);
 
 
         }else {
