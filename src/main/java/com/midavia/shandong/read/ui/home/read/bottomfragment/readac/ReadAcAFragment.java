@@ -22,6 +22,7 @@ import com.midavia.shandong.read.ui.base.LceNormalFragment;
 import com.midavia.shandong.read.ui.home.read.bottomfragment.adapter.ReadAcAAdapter;
 import com.midavia.shandong.read.util.Toaster;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -153,6 +154,9 @@ public class ReadAcAFragment extends LceNormalFragment implements TaskContact.Vi
         readAcDialogFragment.setOnReadAcDialogClickListener(new ReadAcDialogFragment.OnReadAcDialogClickListener() {
             @Override
             public void att(List<MyNoteModel.ListBean> atts) {
+                if (userAcModel.getLineAndComment() == null) {
+                    userAcModel.setLineAndComment(new ArrayList<>());
+                }
                 userAcModel.getLineAndComment().clear();
                 rl.setVisibility(View.VISIBLE);
                 userAcModel.getLineAndComment().addAll(atts);
