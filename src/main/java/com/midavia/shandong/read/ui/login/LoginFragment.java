@@ -31,8 +31,8 @@ import javax.inject.Inject;
 public class LoginFragment extends LceNormalFragment implements LoginContract.View {
 
     /**
-     * Asks the installed sign-in provider for the user's profile. It answers RESULT_OK with the
-     * fields of ThirdPartyLoginInfo as String extras under their own names.
+     * Asks the sign-in provider inside this app for the user's profile. It answers RESULT_OK with
+     * the fields of ThirdPartyLoginInfo as String extras under their own names.
      */
     public static final String ACTION_THIRD_PARTY_SIGN_IN = "com.midavia.shandong.read.action.THIRD_PARTY_SIGN_IN";
     private static final int REQUEST_THIRD_PARTY = 1001;
@@ -63,7 +63,7 @@ public class LoginFragment extends LceNormalFragment implements LoginContract.Vi
         view.findViewById(R.id.tv_forget).setOnClickListener(v -> Forget1Activity.start(getContext()));
         view.findViewById(R.id.iv_third_party).setOnClickListener(v -> {
             try {
-                startActivityForResult(new Intent(ACTION_THIRD_PARTY_SIGN_IN), REQUEST_THIRD_PARTY);
+                startActivityForResult(new Intent(ACTION_THIRD_PARTY_SIGN_IN).setPackage(getContext().getPackageName()), REQUEST_THIRD_PARTY);
             } catch (ActivityNotFoundException e) {
                 Toaster.show("未找到第三方登录应用");
             }
@@ -123,7 +123,7 @@ public class LoginFragment extends LceNormalFragment implements LoginContract.Vi
     }
 
     /**
-     * LoginPresenter reports third-party success through login(), so this stays unused.
+     * Third-party success ends the same way as password login.
      */
     @Override
     public void thirdPartyLogin(LoginModel loginModel) {

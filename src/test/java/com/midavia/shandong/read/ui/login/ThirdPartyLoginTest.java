@@ -39,6 +39,8 @@ public class ThirdPartyLoginTest {
         login.findViewById(R.id.iv_third_party).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(login).getNextStartedActivityForResult();
         shadowOf(login).getNextStartedActivity();
+        // only the provider inside this app may answer
+        assertEquals(login.getPackageName(), asked.intent.getPackage());
         assertEquals(ThirdPartySignInActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(asked.intent, 0).activityInfo.name);
         Activity provider = Robolectric.buildActivity(ThirdPartySignInActivity.class, new Intent(asked.intent)).setup().get();
