@@ -257,7 +257,8 @@ public class GroupChatActivity extends LceNormalActivity implements InviteStuden
                 finish();
                 break;
             case R.id.title_bar_right:
-                // Opens or closes the right-hand drawer according to its current state and records it in isOpen.
+                // Opens or closes the right-hand drawer according to its current state and records
+                // it in isOpen.
                 if (drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
                     isOpen = false;
                     drawerLayout.closeDrawer(Gravity.RIGHT);

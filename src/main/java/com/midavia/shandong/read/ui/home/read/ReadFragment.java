@@ -1198,8 +1198,8 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         if (heightPixel + scrollHeight - wordshowChar.BottomRightPosition.y > wLl.getMeasuredHeight() * 3) {//底部可以放下
             y = wordshowChar.BottomLeftPosition.y - scrollHeight + 20;
         } else if (wordshowChar.TopLeftPosition.y - scrollHeight > wLl.getMeasuredHeight() * 3) { //顶部可以放下
-            // scrollHeight is the field last set by onShowSenDialog or onShowWordDialog, and wordshowChar was set by
-            // onShowWordDialog when this lookup was requested.
+            // scrollHeight is the field last set by onShowSenDialog or onShowWordDialog, and
+            // wordshowChar was set by onShowWordDialog when this lookup was requested.
             y = wordshowChar.TopLeftPosition.y - scrollHeight - wLl.getMeasuredHeight() - 20;
         } else {
             y = heightPixel / 2;

@@ -168,7 +168,8 @@ public class TestVewC extends LinearLayout {
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             rlVd.setLayoutManager(layoutManager);
             rlVd.setAdapter(adapter);
-            // Covers pair with the videos by position; a missing cover leaves the video without one.
+            // Covers pair with the videos by position; a missing cover leaves that video without
+            // one.
             String[]vs=dtosBeans.getQuVideo().split(";");
             String[]ps=dtosBeans.getVideoPhoto()==null?new String[0]:dtosBeans.getVideoPhoto().split(";");
             List<VideoModel> videos=new ArrayList<>();
